@@ -1,0 +1,9 @@
+package com.brivorix.frame;
+
+import android.app.Application;
+
+/**
+ * @ClassName: JXGooApplication
+ */
+public abstract class JXGooApplication extends Application {
+}

@@ -1,0 +1,12 @@
+package com.brivorix.frame.inject.components;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface JXGooActivityComponent {
+
+    Activity getActivity();
+
+    Context getContext();
+
+}

@@ -1,0 +1,35 @@
+package com.zenvirel.sports.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import dagger.android.support.DaggerFragment
+
+abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned root to the
+        // container itself.
+        val binding =
+            DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, false)
+        // The owner is the fragment, not its view lifecycle, so bindings keep observing until the
+        // fragment itself is destroyed.
+        binding.lifecycleOwner=this
+        subscribeUi(binding,savedInstanceState)
+        return binding.root
+    }
+
+    open fun subscribeUi(binding: T, savedInstanceState: Bundle?) {
+
+    }
+
+    abstract fun getLayoutId(): Int
+
+}

@@ -1,0 +1,7 @@
+package com.zenvirel.sports.event;
+
+/**
+ * 分享
+ */
+public class ShareSuccessEvent {
+}

@@ -1,0 +1,48 @@
+package com.zenvirel.sports.ui;
+
+import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects members into a RegisterActivity. The Android injector is set before the view-model
+ * factory.
+ */
+public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<XSViewModelFactory> factoryProvider;
+
+  public RegisterActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<RegisterActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    return new RegisterActivity_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RegisterActivity instance) {
+    // Each provider's get() is called on every injection, so any scoping of these objects is
+    // decided by the providers.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so RegisterActivity.factory must stay non-private and visible in
+   * this package.
+   */
+  public static void injectFactory(RegisterActivity instance, XSViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

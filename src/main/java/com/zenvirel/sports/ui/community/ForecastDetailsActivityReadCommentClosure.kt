@@ -1,0 +1,12 @@
+package com.zenvirel.sports.ui.community
+
+import androidx.lifecycle.Observer
+
+import com.zenvirel.sports.util.RxToast
+import com.zenvirel.sports.vo.BaseResponse
+
+ internal  object ForecastDetailsActivityReadCommentClosure : Observer<BaseResponse<String>> {
+    override fun onChanged(it: BaseResponse<String>?) {
+        if (it!!.code != 1) RxToast.error(it.msg)
+    }
+}

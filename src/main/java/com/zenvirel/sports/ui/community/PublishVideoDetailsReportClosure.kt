@@ -1,0 +1,16 @@
+package com.zenvirel.sports.ui.community
+
+import androidx.lifecycle.Observer
+
+import com.zenvirel.sports.util.RxToast
+import com.zenvirel.sports.vo.BaseResponse
+
+object PublishVideoDetailsReportClosure : Observer<BaseResponse<String>> {
+
+    override fun onChanged(s: BaseResponse<String>) = if (s.code == 1) {
+        RxToast.error("举报成功")
+    } else {
+        RxToast.error(s.msg)
+    }
+
+}

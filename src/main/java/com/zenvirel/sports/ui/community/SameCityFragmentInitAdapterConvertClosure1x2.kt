@@ -1,0 +1,23 @@
+package com.zenvirel.sports.ui.community
+
+import android.view.View
+import com.zenvirel.sports.ui.UerInformationActivity
+import com.zenvirel.sports.util.RxToast
+import com.zenvirel.sports.vo.CommunityData
+
+internal class SameCityFragmentInitAdapterConvertClosure1x2(private val closure: SameCityFragmentInitAdapterClosure, private val data: CommunityData) : View.OnClickListener {
+
+    override fun onClick(it: View) {
+        when (data.blockType) {
+            0 -> {
+                UerInformationActivity.readyUerInformationActivity(closure.fragment.requireContext(), data.userId)
+            }
+            1 -> {
+                RxToast.error("该用户已被拉黑")
+            }
+            2 -> {
+                RxToast.error("你已被该用户拉黑")
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.zenvirel.sports.ui.data
+
+import android.view.View
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+
+internal class BasketballTeamActivityInitClickClosure2(private val activity: BasketballTeamActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val optionsPickerView = OptionsPickerBuilder(activity, object : OnOptionsSelectListener {
+            override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
+                activity.binding.tvTypeRank.text = activity.seasonTypeDataList[options1]
+                activity.setDataToRank()
+            }
+        }).build<String>()
+
+        optionsPickerView.setPicker(activity.seasonTypeDataList)
+        optionsPickerView.show()
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenvirel.sports.ui.fg
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.zenvirel.sports.R
+import com.zenvirel.sports.ui.data.ScheduleActivity
+import com.zenvirel.sports.vo.MatchListData2
+import com.brivorix.frame.adapter.CommonAdapter
+import com.brivorix.frame.adapter.ViewHolder
+
+class DataFragmentInitAdapterClosure2(val owner: DataFragment, layoutId: Int) :
+    CommonAdapter<MatchListData2.Foot>(layoutId) {
+    override fun convert(holder: ViewHolder, data: MatchListData2.Foot, position: Int) {
+        val imageView = holder.itemView.findViewById<ImageView>(R.id.item_image)
+        if (data.logo == "") {
+            Glide.with(owner).load("http://api.teamdata.example/static/images/team.png")
+                .into(imageView)
+        } else {
+            Glide.with(owner).load(data.logo).into(imageView)
+        }
+        holder.setText(R.id.item_name, data.short_name_zh)
+        holder.itemView.setOnClickListener {
+            ScheduleActivity.readyScheduleActivity(owner.requireContext(), data)
+        }
+    }
+}

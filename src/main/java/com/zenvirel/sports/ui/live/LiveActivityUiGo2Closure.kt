@@ -1,0 +1,7 @@
+package com.zenvirel.sports.ui.live
+
+class LiveActivityUiGo2Closure : Runnable {
+    override fun run() {
+        // Nothing to do.
+    }
+}

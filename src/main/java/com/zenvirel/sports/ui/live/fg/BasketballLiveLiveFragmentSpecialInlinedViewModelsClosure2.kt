@@ -1,0 +1,12 @@
+package com.zenvirel.sports.ui.live.fg
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class BasketballLiveLiveFragmentSpecialInlinedViewModelsClosure2(
+    private val ownerProducer: () -> Any
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenvirel.sports.ui.my
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class MessageCenterActivitySpecialInlinedViewModelsClosure4(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenvirel.sports.ui.my
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default view model factory.
+ */
+class ShareAppActivitySpecialInlinedViewModelsClosure(internal val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

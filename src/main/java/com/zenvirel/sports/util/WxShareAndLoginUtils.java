@@ -1,0 +1,4 @@
+package com.zenvirel.sports.util;
+
+public class WxShareAndLoginUtils {
+}

@@ -1,0 +1,17 @@
+package com.zenvirel.sports.viewmodel
+
+import androidx.lifecycle.LiveData
+
+import com.zenvirel.sports.net.mvvm.datasource.OnlyNetWorkBoundResource03
+import com.zenvirel.sports.vo.BaseResponse
+import com.zenvirel.sports.vo.UploadVideoRes
+
+import java.io.ByteArrayInputStream
+
+class NewsViewModelUpLoadVideoResultClosure internal constructor(
+    private val viewModel: NewsViewModel,
+    private val file: ByteArrayInputStream,
+    private val fileType: String
+) : OnlyNetWorkBoundResource03<BaseResponse<UploadVideoRes>>() {
+    override fun createCall(): LiveData<BaseResponse<UploadVideoRes>> = viewModel.serviceApi.upLoadVideo(file, fileType)
+}

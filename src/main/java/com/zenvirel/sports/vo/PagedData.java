@@ -1,0 +1,7 @@
+package com.zenvirel.sports.vo;
+
+/**
+ * A marker interface with no methods.
+ */
+public interface PagedData {
+}
