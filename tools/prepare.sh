@@ -5,6 +5,7 @@
 #  - each AAR's classes.jar and libs/*.jar into target/classes (test AARs into target/test-classes);
 #  - the AARs' res/ folders, mended for aapt v1, and aapt's R classes and resource package.
 set -euo pipefail
+shopt -s nullglob
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
