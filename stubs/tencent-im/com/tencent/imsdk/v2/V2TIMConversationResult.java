@@ -1,0 +1,17 @@
+// Stands in for the Tencent IM SDK's V2TIMConversationResult (com.tencent.imsdk:imsdk).
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+/** One page of conversations, newest first. */
+public class V2TIMConversationResult {
+    private final List<V2TIMConversation> conversationList;
+
+    V2TIMConversationResult(List<V2TIMConversation> conversationList) {
+        this.conversationList = conversationList;
+    }
+
+    public List<V2TIMConversation> getConversationList() {
+        return conversationList;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Tencent IM SDK's V2TIMTextElem (com.tencent.imsdk:imsdk).
+package com.tencent.imsdk.v2;
+
+/** The text of a text message. */
+public class V2TIMTextElem {
+    private final String text;
+
+    V2TIMTextElem(String text) {
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+}
