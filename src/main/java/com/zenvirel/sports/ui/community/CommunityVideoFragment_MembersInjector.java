@@ -1,0 +1,46 @@
+package com.zenvirel.sports.ui.community;
+
+import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the Android injector and the view model factory into CommunityVideoFragment. Each
+ * Provider is queried once per injectMembers call, the DaggerFragment field first, then the
+ * factory.
+ */
+public final class CommunityVideoFragment_MembersInjector implements MembersInjector<CommunityVideoFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<XSViewModelFactory> factoryProvider;
+
+  public CommunityVideoFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<CommunityVideoFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    return new CommunityVideoFragment_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CommunityVideoFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must not be private in CommunityVideoFragment.
+   */
+  public static void injectFactory(CommunityVideoFragment instance, XSViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

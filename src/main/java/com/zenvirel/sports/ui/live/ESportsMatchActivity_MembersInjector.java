@@ -1,0 +1,46 @@
+package com.zenvirel.sports.ui.live;
+
+import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the Android injector and the view model factory into ESportsMatchActivity. Each Provider
+ * is queried once per injectMembers call, the DaggerAppCompatActivity field first, then the
+ * factory.
+ */
+public final class ESportsMatchActivity_MembersInjector implements MembersInjector<ESportsMatchActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<XSViewModelFactory> factoryProvider;
+
+  public ESportsMatchActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ESportsMatchActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    return new ESportsMatchActivity_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ESportsMatchActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must not be private in ESportsMatchActivity.
+   */
+  public static void injectFactory(ESportsMatchActivity instance, XSViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

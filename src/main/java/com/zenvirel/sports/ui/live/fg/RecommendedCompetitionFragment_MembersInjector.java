@@ -1,0 +1,46 @@
+package com.zenvirel.sports.ui.live.fg;
+
+import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the Android injector and the view model factory into RecommendedCompetitionFragment. Each
+ * Provider is queried once per injectMembers call, the DaggerFragment field first, then the
+ * factory.
+ */
+public final class RecommendedCompetitionFragment_MembersInjector implements MembersInjector<RecommendedCompetitionFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<XSViewModelFactory> factoryProvider;
+
+  public RecommendedCompetitionFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<RecommendedCompetitionFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    return new RecommendedCompetitionFragment_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RecommendedCompetitionFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must not be private in RecommendedCompetitionFragment.
+   */
+  public static void injectFactory(RecommendedCompetitionFragment instance, XSViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

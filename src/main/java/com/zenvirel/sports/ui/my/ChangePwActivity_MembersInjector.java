@@ -1,0 +1,45 @@
+package com.zenvirel.sports.ui.my;
+
+import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the Android injector and the view model factory into ChangePwActivity. Each Provider is
+ * queried once per injectMembers call, the DaggerAppCompatActivity field first, then the factory.
+ */
+public final class ChangePwActivity_MembersInjector implements MembersInjector<ChangePwActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<XSViewModelFactory> factoryProvider;
+
+  public ChangePwActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ChangePwActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    return new ChangePwActivity_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangePwActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must not be private in ChangePwActivity.
+   */
+  public static void injectFactory(ChangePwActivity instance, XSViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

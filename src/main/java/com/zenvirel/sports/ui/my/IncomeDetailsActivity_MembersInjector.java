@@ -1,0 +1,46 @@
+package com.zenvirel.sports.ui.my;
+
+import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the Android injector and the view model factory into IncomeDetailsActivity. Each Provider
+ * is queried once per injectMembers call, the DaggerAppCompatActivity field first, then the
+ * factory.
+ */
+public final class IncomeDetailsActivity_MembersInjector implements MembersInjector<IncomeDetailsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<XSViewModelFactory> factoryProvider;
+
+  public IncomeDetailsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<IncomeDetailsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<XSViewModelFactory> factoryProvider) {
+    return new IncomeDetailsActivity_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(IncomeDetailsActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must not be private in IncomeDetailsActivity.
+   */
+  public static void injectFactory(IncomeDetailsActivity instance, XSViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}
