@@ -48,7 +48,8 @@ unpack() { # $1 = aar, $2 = classes folder
 for a in "$t"/aars/main/*.aar; do unpack "$a" "$t/classes"; done
 for a in "$t"/aars/test/*.aar; do [ -f "$a" ] && unpack "$a" "$t/test-classes"; done
 
-# R classes and the resource package that Robolectric reads
+# R classes and the resource package that Robolectric reads; the framework com.brivorix.frame has its R too
+packages+=(com.brivorix.frame)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
   -I "$framework" -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"

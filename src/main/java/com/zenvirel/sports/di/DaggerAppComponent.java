@@ -4666,7 +4666,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The size hint of 8 matches the eight put calls. If a ViewModel is added or removed, both
       // the count and the chain must change together, along with a new field and a line in
       // initialize.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     /**
@@ -4771,7 +4771,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings("unchecked")
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {
@@ -4855,7 +4855,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       // For example, a request for CommunityViewModel.class maps to communityViewModelProvider.
       // That provider was built from CommunityViewModel_Factory with the shared service provider.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {
@@ -4934,7 +4934,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
       // The map contents match the other subcomponents exactly. Any class missing from this chain
       // cannot be resolved through this activity's factory.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {
@@ -5010,7 +5010,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings("unchecked")
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {
@@ -5949,7 +5949,7 @@ public final class DaggerAppComponent implements AppComponent {
        * adding a ViewModel means adding both a field and a put.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
       }
 
       /**
@@ -6042,7 +6042,7 @@ public final class DaggerAppComponent implements AppComponent {
        * put here would leave that ViewModel class absent from this fragment's map only.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
       }
 
       /**
@@ -6128,7 +6128,7 @@ public final class DaggerAppComponent implements AppComponent {
        * subcomponents never share provider instances.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
       }
 
       /**
@@ -6203,7 +6203,7 @@ public final class DaggerAppComponent implements AppComponent {
        * is not possible, because only the listed ViewModel classes are keys.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
       }
 
       private XSViewModelFactory getXSViewModelFactory() {
@@ -6271,7 +6271,7 @@ public final class DaggerAppComponent implements AppComponent {
        * communityViewModelProvider, and likewise for the other seven keys.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
       }
 
       private XSViewModelFactory getXSViewModelFactory() {
@@ -6735,7 +6735,7 @@ public final class DaggerAppComponent implements AppComponent {
       // classes plus 4 fragment classes, and sizes the builder. For example, adding one more
       // screen means one more put and a figure of 75, which keeps the two counts in step.
       // The order of the entries has no effect on lookup, because keys are matched by class.
-      return MapBuilder.newMapBuilder(74)
+      return (Map) MapBuilder.newMapBuilder(74)
           .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
           .put(
               LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
@@ -9172,7 +9172,7 @@ public final class DaggerAppComponent implements AppComponent {
      * receives. Adding one means adding a field, an assignment in initialize and a put here.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, this.loginViewModelProvider).put(CompetitionViewModel.class, this.competitionViewModelProvider).put(NewsViewModel.class, this.newsViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(LiveViewModel.class, this.liveViewModelProvider).put(DataViewModel.class, this.dataViewModelProvider).put(SearchViewModel.class, this.searchViewModelProvider).put(CommunityViewModel.class, this.communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) this.loginViewModelProvider).put(CompetitionViewModel.class, (Provider) this.competitionViewModelProvider).put(NewsViewModel.class, (Provider) this.newsViewModelProvider).put(HomeViewModel.class, (Provider) this.homeViewModelProvider).put(LiveViewModel.class, (Provider) this.liveViewModelProvider).put(DataViewModel.class, (Provider) this.dataViewModelProvider).put(SearchViewModel.class, (Provider) this.searchViewModelProvider).put(CommunityViewModel.class, (Provider) this.communityViewModelProvider).build();
     }
 
     /**
@@ -9402,7 +9402,7 @@ public final class DaggerAppComponent implements AppComponent {
      * keys and providers must stay in step with the fields set in initialize.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, this.loginViewModelProvider).put(CompetitionViewModel.class, this.competitionViewModelProvider).put(NewsViewModel.class, this.newsViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(LiveViewModel.class, this.liveViewModelProvider).put(DataViewModel.class, this.dataViewModelProvider).put(SearchViewModel.class, this.searchViewModelProvider).put(CommunityViewModel.class, this.communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) this.loginViewModelProvider).put(CompetitionViewModel.class, (Provider) this.competitionViewModelProvider).put(NewsViewModel.class, (Provider) this.newsViewModelProvider).put(HomeViewModel.class, (Provider) this.homeViewModelProvider).put(LiveViewModel.class, (Provider) this.liveViewModelProvider).put(DataViewModel.class, (Provider) this.dataViewModelProvider).put(SearchViewModel.class, (Provider) this.searchViewModelProvider).put(CommunityViewModel.class, (Provider) this.communityViewModelProvider).build();
     }
 
     /**
@@ -9488,7 +9488,7 @@ public final class DaggerAppComponent implements AppComponent {
      * that XSViewModelFactory receives for this screen.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, this.loginViewModelProvider).put(CompetitionViewModel.class, this.competitionViewModelProvider).put(NewsViewModel.class, this.newsViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(LiveViewModel.class, this.liveViewModelProvider).put(DataViewModel.class, this.dataViewModelProvider).put(SearchViewModel.class, this.searchViewModelProvider).put(CommunityViewModel.class, this.communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) this.loginViewModelProvider).put(CompetitionViewModel.class, (Provider) this.competitionViewModelProvider).put(NewsViewModel.class, (Provider) this.newsViewModelProvider).put(HomeViewModel.class, (Provider) this.homeViewModelProvider).put(LiveViewModel.class, (Provider) this.liveViewModelProvider).put(DataViewModel.class, (Provider) this.dataViewModelProvider).put(SearchViewModel.class, (Provider) this.searchViewModelProvider).put(CommunityViewModel.class, (Provider) this.communityViewModelProvider).build();
     }
 
     /**
@@ -9570,7 +9570,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Rebuilt on every call with eight puts matching the fields assigned in initialize.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, this.loginViewModelProvider).put(CompetitionViewModel.class, this.competitionViewModelProvider).put(NewsViewModel.class, this.newsViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(LiveViewModel.class, this.liveViewModelProvider).put(DataViewModel.class, this.dataViewModelProvider).put(SearchViewModel.class, this.searchViewModelProvider).put(CommunityViewModel.class, this.communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) this.loginViewModelProvider).put(CompetitionViewModel.class, (Provider) this.competitionViewModelProvider).put(NewsViewModel.class, (Provider) this.newsViewModelProvider).put(HomeViewModel.class, (Provider) this.homeViewModelProvider).put(LiveViewModel.class, (Provider) this.liveViewModelProvider).put(DataViewModel.class, (Provider) this.dataViewModelProvider).put(SearchViewModel.class, (Provider) this.searchViewModelProvider).put(CommunityViewModel.class, (Provider) this.communityViewModelProvider).build();
     }
 
     /**
@@ -13095,7 +13095,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
         // Builder sized for exactly the eight entries that follow; adding a view model means
         // raising this count, adding a provider field and adding an initialize step together.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
       }
 
       /**
@@ -13266,7 +13266,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
     ) {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     /**
@@ -13354,7 +13354,7 @@ public final class DaggerAppComponent implements AppComponent {
     ) {
       // Example: a request for NewsViewModel resolves to newsViewModelProvider; a class not listed
       // among these eight has no entry.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {
@@ -13434,7 +13434,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
     ) {
       // Same eight entries in the same order; changing a key here affects only this graph.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {
@@ -13512,7 +13512,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
     ) {
       // Eight-entry map identical to the other graphs'.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, loginViewModelProvider).put(CompetitionViewModel.class, competitionViewModelProvider).put(NewsViewModel.class, newsViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(LiveViewModel.class, liveViewModelProvider).put(DataViewModel.class, dataViewModelProvider).put(SearchViewModel.class, searchViewModelProvider).put(CommunityViewModel.class, communityViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(CompetitionViewModel.class, (Provider) competitionViewModelProvider).put(NewsViewModel.class, (Provider) newsViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(LiveViewModel.class, (Provider) liveViewModelProvider).put(DataViewModel.class, (Provider) dataViewModelProvider).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(CommunityViewModel.class, (Provider) communityViewModelProvider).build();
     }
 
     private XSViewModelFactory getXSViewModelFactory() {

@@ -147,7 +147,7 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
         type: String,
         id: Int
     ) {
-        val commentResult: Resource02<BaseResponse<MutableList<Reply>>> = if (type == "news")
+        val commentResult: Resource02<BaseResponse<List<Reply>>> = if (type == "news")
             getViewModel().getCommentList(aid, id, page)
         else if (type == "communityArticles")
             getViewModel().getCommentData(aid, 2, id, page, 10)
@@ -158,8 +158,8 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
         else
             getViewModel().getVideoCommentList(aid, id, page)
         commentResult.pagedList
-            .observe(this, object : Observer<BaseResponse<MutableList<Reply>>> {
-                override fun onChanged(it: BaseResponse<MutableList<Reply>>) {
+            .observe(this, object : Observer<BaseResponse<List<Reply>>> {
+                override fun onChanged(it: BaseResponse<List<Reply>>) {
                     if (it.code == 1) {
                         it.data?.apply {
                             if (this.isNotEmpty()) {
@@ -191,7 +191,7 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
         id: Int
     ) {
 
-        val commentResult: Resource02<BaseResponse<MutableList<Reply>>> = if (type == "news")
+        val commentResult: Resource02<BaseResponse<List<Reply>>> = if (type == "news")
             getViewModel().getCommentList(aid, id, page)
         else if (type == "communityArticles")
             getViewModel().getCommentData(aid, 2, id, page, 10)
@@ -202,8 +202,8 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
         else
             getViewModel().getVideoCommentList(aid, id, page)
         commentResult.pagedList
-            .observe(this, object : Observer<BaseResponse<MutableList<Reply>>> {
-                override fun onChanged(it: BaseResponse<MutableList<Reply>>) {
+            .observe(this, object : Observer<BaseResponse<List<Reply>>> {
+                override fun onChanged(it: BaseResponse<List<Reply>>) {
                     if (it.code == 1) {
                         it.data?.apply {
                             Log.e("数据", "得到了加载更多的数据")

@@ -87,33 +87,33 @@ class CommentDetailsActivityInitAdapterClosure(private val activity: CommentDeta
                     activity.type == "news" -> {
                         //点赞评论
                         if (item.isLike == 1)
-                            activity.viewModel.getFabulousByNewsComment(item.id, 1)
+                            activity.getViewModel().getFabulousByNewsComment(item.id, 1)
                         else
-                            activity.viewModel.getFabulousByNewsComment(item.id, 0)
+                            activity.getViewModel().getFabulousByNewsComment(item.id, 0)
                     }
                     activity.type == "communityArticles" -> {
                         if (item.isLike == 1)
-                            activity.viewModel.giveTheThumbs(item.id, 2, 0, 1)
+                            activity.getViewModel().giveTheThumbs(item.id, 2, 0, 1)
                         else
-                            activity.viewModel.giveTheThumbs(item.id, 2, 1, 1)
+                            activity.getViewModel().giveTheThumbs(item.id, 2, 1, 1)
                     }
                     activity.type == "communityVideo" -> {
                         if (item.isLike == 1)
-                            activity.viewModel.giveTheThumbs(item.id, 3, 0, 1)
+                            activity.getViewModel().giveTheThumbs(item.id, 3, 0, 1)
                         else
-                            activity.viewModel.giveTheThumbs(item.id, 3, 1, 1)
+                            activity.getViewModel().giveTheThumbs(item.id, 3, 1, 1)
                     }
                     activity.type == "forecastDetails" -> {
                         if (item.isLike == 1)
-                            activity.viewModel.giveTheThumbs(item.id, 4, 0, 1)
+                            activity.getViewModel().giveTheThumbs(item.id, 4, 0, 1)
                         else
-                            activity.viewModel.giveTheThumbs(item.id, 4, 1, 1)
+                            activity.getViewModel().giveTheThumbs(item.id, 4, 1, 1)
                     }
                     else ->
                         if (item.isLike == 1)
-                            activity.viewModel.getFabulousByVideoComment(item.id, 1)
+                            activity.getViewModel().getFabulousByVideoComment(item.id, 1)
                         else
-                            activity.viewModel.getFabulousByVideoComment(item.id, 0)
+                            activity.getViewModel().getFabulousByVideoComment(item.id, 0)
                 }
 
                 commentLikes.pagedList.observe(

@@ -21,37 +21,37 @@ class CommentDetailsActivitySetCommentDataClosure(private val activity: CommentD
         val commentLikes = when (activity.type) {
             "forecastDetails" ->
                 if (data.isLike == 1)
-                    activity.viewModel.giveTheThumbs(data.id, 4, 0, 1)
+                    activity.getViewModel().giveTheThumbs(data.id, 4, 0, 1)
                 else
-                    activity.viewModel.giveTheThumbs(data.id, 4, 1, 1)
+                    activity.getViewModel().giveTheThumbs(data.id, 4, 1, 1)
             "news" ->
                 if (data.isLike == 1) //1 已经点赞 0 未点赞
-                    activity.viewModel.getFabulousByNewsComment(data.id, 1) //点赞评论
+                    activity.getViewModel().getFabulousByNewsComment(data.id, 1) //点赞评论
 
                 else
-                    activity.viewModel.getFabulousByNewsComment(data.id, 0) //点赞评论
+                    activity.getViewModel().getFabulousByNewsComment(data.id, 0) //点赞评论
 
             "communityVideo" -> {
                 if (data.isLike == 1)
-                    activity.viewModel.giveTheThumbs(data.id, 3, 0, 1)
+                    activity.getViewModel().giveTheThumbs(data.id, 3, 0, 1)
                 else
-                    activity.viewModel.giveTheThumbs(data.id, 3, 1, 1)
+                    activity.getViewModel().giveTheThumbs(data.id, 3, 1, 1)
             }
             "communityArticles" -> {
                 if (data.isLike == 1)
-                    activity.viewModel.giveTheThumbs(data.id, 2, 0, 1)
+                    activity.getViewModel().giveTheThumbs(data.id, 2, 0, 1)
                 else
-                    activity.viewModel.giveTheThumbs(data.id, 2, 1, 1)
+                    activity.getViewModel().giveTheThumbs(data.id, 2, 1, 1)
             }
             else ->
                 if (data.isLike == 1) //1 已经点赞 0 未点赞
-                    activity.viewModel.getFabulousByVideoComment(
+                    activity.getViewModel().getFabulousByVideoComment(
                         data.id,
                         1
                     ) //点赞评论
 
                 else
-                    activity.viewModel.getFabulousByVideoComment(
+                    activity.getViewModel().getFabulousByVideoComment(
                         data.id,
                         0
                     ) //点赞评论

@@ -111,7 +111,7 @@ class HomeActivity : BaseActivity<ActiviotyMainBinding>() {
         val dateFragment = DataFragment()
         val communityFragment = CommunityFragment()
         val myFragment = MyFragment()
-        val mFragments = mutableListOf<BaseFragment>()
+        val mFragments = mutableListOf<BaseFragment<*>>()
         mFragments.add(liveFragment)
         mFragments.add(informationFragment)
         mFragments.add(dateFragment)

@@ -9,7 +9,7 @@ import com.zenvirel.sports.viewmodel.StatusViewModel
 import com.zenvirel.sports.vo.BaseResponse
 import com.zenvirel.sports.vo.User
 
-class LoginActivityLoginWxClosure(private val activity: LoginActivity) : Observer<BaseResponse<User>> {
+class LoginActivityLoginWxClosure(val activity: LoginActivity) : Observer<BaseResponse<User>> {
     override fun onChanged(it: BaseResponse<User>) {
         val user = it.data
         if (it.code == 1 && user != null) {

@@ -31,8 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class ParsonArticleFragment : BaseFragment<FragmentParsonBinding>() {
-    override val layoutId: Int
-        get() = com.zenvirel.sports.R.layout.fragment_parson
+    override fun getLayoutId(): Int = com.zenvirel.sports.R.layout.fragment_parson
      @Inject
     lateinit var factory: XSViewModelFactory
 

@@ -187,7 +187,7 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
         // another observer.
         viewModel.getDynamicForecastData(parsonId, 4, page, 10).pagedList.observe(
             this,
-            Observer { it: BaseResponse<MutableList<ParsonForecastData>> ->
+            Observer { it: BaseResponse<List<ParsonForecastData>> ->
                 if (it.code == 1) {
                     if (it.data != null) {
                         // Cleared only when the response has data, so a failed or empty response
@@ -224,7 +224,7 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
     private fun getMoreData() {
         viewModel.getDynamicForecastData(parsonId, 4, page, 10).pagedList.observe(
             this,
-            Observer { it: BaseResponse<MutableList<ParsonForecastData>> ->
+            Observer { it: BaseResponse<List<ParsonForecastData>> ->
                 if (it.code == 1) {
                     // Only a null data field ends paging; an empty page still counts as loaded and
                     // leaves load-more on.

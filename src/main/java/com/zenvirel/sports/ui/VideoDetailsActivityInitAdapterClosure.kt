@@ -46,7 +46,7 @@ class VideoDetailsActivityInitAdapterClosure(private val activity: VideoDetailsA
                 } else {
                     activity.viewModel.getFabulousByVideoComment(data.id, 0)
                 }
-                commentLikes.getPagedList().observe(activity, Observer { s ->
+                commentLikes.pagedList.observe(activity, Observer { s ->
                     if (s.code == 1 && s.data != null) {
                         when (data!!.isLike) {
                             0 -> {

@@ -15,7 +15,7 @@ class VideoDetailsActivityInitClickClosure5(private val activity: VideoDetailsAc
         } else {
             activity.viewModel.getFabulousByVideo(activity.videoData.id, 0)
         }
-        getLikes.getPagedList().observe(activity, Observer { s ->
+        getLikes.pagedList.observe(activity, Observer { s ->
             if (s.code == 1 && s.data != null) {
                 when (activity.videoData.isLike) {
                     0 -> {

@@ -28,12 +28,12 @@ abstract class BasePagedListAdapter<T : Any, V : ViewDataBinding> constructor(
     abstract fun createBinding(parent: ViewGroup, viewType: Int): V
 
     class CommonDiff<T : Any> : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T?, newItem: T?): Boolean = oldItem == newItem
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
         /**
          * Content equality is judged by hashCode alone, so T needs a hashCode that covers every
          * field shown on screen.
          */
-        override fun areContentsTheSame(oldItem: T?, newItem: T?): Boolean = oldItem.hashCode() == newItem.hashCode()
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem.hashCode() == newItem.hashCode()
     }
 }
 

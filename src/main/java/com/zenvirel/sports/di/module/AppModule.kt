@@ -29,7 +29,7 @@ class AppModule {
         // Retrofit requires the base URL to end with a slash. Without it, relative paths declared
         // in ServiceApi would resolve against the parent path.
         return Retrofit.Builder()
-                .baseUrl("https://api.sports.example/")
+                .baseUrl(System.getProperty("sports.api.url", "https://api.sports.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(
                         LiveDataCallAdapterFactory()

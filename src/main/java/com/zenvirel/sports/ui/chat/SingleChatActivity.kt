@@ -591,15 +591,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
     }
 
     // Sends the uploaded image's object key as a picture message
-    private val listener = object : UploadVideoActivity.OssCallBackListener {
-        override fun onSuccess(path: String) {
-            commitPicMessage(path)
-        }
-
-        override fun onFailure(msg: String) {
-            Log.e("IM过程", msg)
-        }
-    }
+    private val listener: UploadVideoActivity.OssCallBackListener = SingleChatActivityListenerClosure(this)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

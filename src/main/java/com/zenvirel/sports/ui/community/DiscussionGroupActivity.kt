@@ -58,7 +58,7 @@ class DiscussionGroupActivity : BaseActivity<ActivityDiscussionGroupBinding>() {
     lateinit var scheduleAdapter: CommonAdapter<ForecastListData>
 
     lateinit var chatAdapter: CommonAdapter<ChatVo>
-    private val chatList = arrayListOf<ChatVo>()
+    val chatList = arrayListOf<ChatVo>()
     lateinit var iMVo: IMVo
 
     lateinit var discussData: DiscussData

@@ -14,7 +14,7 @@ class DiscussionGroupActivityLoginTimClosure constructor(private val activity: D
     override fun onSuccess() {
 
         V2TIMManager.getInstance()
-            .joinGroup(activity.getIMVo().chatroomId, "", object : V2TIMCallback {
+            .joinGroup(activity.iMVo.chatroomId, "", object : V2TIMCallback {
                 override fun onSuccess() {
                     Log.e("IM过程", "加入成功")
                 }
@@ -52,13 +52,13 @@ class DiscussionGroupActivityLoginTimClosure constructor(private val activity: D
 
                 val vo = ChatVo(name, logo, content)
                 activity.chatList.add(vo)
-                activity.getChatAdapter()
+                activity.chatAdapter
                     .getDataList()
                     .clear()
-                activity.getChatAdapter()
+                activity.chatAdapter
                     .getDataList()
                     .addAll(activity.chatList)
-                activity.getChatAdapter().notifyDataSetChanged()
+                activity.chatAdapter.notifyDataSetChanged()
 
             }
         })

@@ -13,7 +13,7 @@ import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 import java.util.concurrent.atomic.AtomicReference
 
-class FinanceAndEconomicsFragmentInitAdapterClosure(private val fragment: FinanceAndEconomicsFragment, layoutId: Int) :
+class FinanceAndEconomicsFragmentInitAdapterClosure(val fragment: FinanceAndEconomicsFragment, layoutId: Int) :
     CommonAdapter<ForecastListData>(layoutId) {
     override fun convert(holder: ViewHolder?, data: ForecastListData?, position: Int) {
         val iv_1 = holder!!.itemView.findViewById<ImageView>(R.id.iv_1)

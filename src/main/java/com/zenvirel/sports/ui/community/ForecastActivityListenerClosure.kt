@@ -1,6 +1,7 @@
 package com.zenvirel.sports.ui.community
 
 import android.util.Log
+import com.zenvirel.sports.constant.OSS_TITLE
 import com.zenvirel.sports.ui.UploadVideoActivity
 import com.zenvirel.sports.util.RxToast
 
@@ -12,7 +13,7 @@ class ForecastActivityListenerClosure(private val activity: ForecastActivity) : 
                 RxToast.error("上传成功")
                 Log.e("得到的oss地址", path)
                 activity.binding.wmtContent.post {
-                    activity.toolImage.onActivityResult("https://uploads.example/$path")
+                    activity.toolImage.onActivityResult(OSS_TITLE + path)
                 }
             } else {
                 RxToast.error("上传失败")

@@ -50,7 +50,7 @@ class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
     private val list: MutableList<ParsonForecastData> = mutableListOf()
     private var type: Int = 1//1预测       2不可预测
     private var page = 1//页码
-    private var matchId: Int = -1
+    var matchId: Int = -1
     lateinit var forecastListData: ForecastListData
     private var match_type: Int = -1
 

@@ -610,23 +610,8 @@ class PublishArticleActivity : BaseActivity<ActivityPublishArticleBinding>() {
     }
 
     /**
-     * onSuccess records the URL for publishing and inserts it into the editor as an image. Both
-     * onSuccess and onFail hide the loading view that addVideo showed.
+     * PublishArticleActivityListenerClosure records the uploaded key for publishing, inserts the
+     * image into the editor and hides the loading view that addVideo showed.
      */
-    private val listener = object : UploadVideoActivity.OssCallBackListener {
-        override fun onSuccess(url: String) { //上传完成后拿到oss的url地址
-            Log.e("图片上传onSuccess", url)
-            imageList.add(url)
-            val uri = Uri.parse(url)
-            binding.wmtContent.insertImage(uri, url)
-            hideLoading()
-        }
-
-        // Progress is ignored, and the loading view stays until success or failure.
-        override fun onUpload(currentSize: Long, totalSize: Long) {}
-        override fun onFail() {
-            RxToast.error("上传失败，请稍后重试")
-            hideLoading()
-        }
-    }
+    private val listener: UploadVideoActivity.OssCallBackListener = PublishArticleActivityListenerClosure(this)
 }

@@ -18,7 +18,7 @@ import com.brivorix.frame.adapter.ViewHolder
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 
-class RecommendFragmentInitAdapterClosure(private val fragment: RecommendFragment, layout: Int)
+class RecommendFragmentInitAdapterClosure(val fragment: RecommendFragment, layout: Int)
     : CommonAdapter<CommunityData>(layout) {
     override fun convert(holder: ViewHolder, item: CommunityData, position: Int) {
         val ivByOnlyOne = holder.itemView.findViewById<ImageView>(R.id.iv_by_only_one)

@@ -91,7 +91,7 @@ class BasketballPlayerActivity : BaseActivity<ActivityBasketballPlayerBinding>()
     }
 
     private fun initFragment() {
-        val fragmentList = mutableListOf<BaseFragment>(
+        val fragmentList = mutableListOf<BaseFragment<*>>(
             BasketballPlayerScheduleFragment(),
             BasketballPlayerPlayerFragment(),
             BasketballPlayerDataFragment()

@@ -101,7 +101,7 @@ class BasketballTeamActivity : BaseActivity<ActivityScheduleBinding>() {
         val fg1 = BasketballTeamScheduleFragment()
         val fg2 = BasketballTeamIntegralFragment()
         val fg3 = BasketballTeamRankingFragment()
-        val fgs = mutableListOf<BaseFragment>(fg1, fg2, fg3)
+        val fgs = mutableListOf<BaseFragment<*>>(fg1, fg2, fg3)
 
         adapter.setFragments(fgs)
         binding.vpSchedule.adapter = adapter

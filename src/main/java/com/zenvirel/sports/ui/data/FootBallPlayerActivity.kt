@@ -127,7 +127,7 @@ class FootBallPlayerActivity : BaseActivity<ActivityFootballPlayerBinding>() {
         val integralFragment = FootballPlayerPlayerFragment()
         val rankingFragment = FootballPlayerDataFragment()
 
-        with(mutableListOf<BaseFragment>(scheduleFragment, integralFragment, rankingFragment)) {
+        with(mutableListOf<BaseFragment<*>>(scheduleFragment, integralFragment, rankingFragment)) {
             adapter.setFragments(this)
         }
         binding.vpFootPlayer.adapter = adapter

@@ -130,7 +130,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding>() {
     }
 
     private fun initFragment() {
-        val mList = mutableListOf<BaseFragment>()
+        val mList = mutableListOf<BaseFragment<*>>()
         val fg1 = ScheduleFragment()
         val fg2 = IntegralFragment()
         val fg3 = RankingFragment()

@@ -43,7 +43,7 @@ class TeamListActivity : BaseActivity<ActivityTeamListBinding>() {
     val adapter = ViewPagerAdapter(this.supportFragmentManager)
 
     private fun initFragment() {
-        val fragmentList: MutableList<BaseFragment> = ArrayList()
+        val fragmentList: MutableList<BaseFragment<*>> = ArrayList()
         fragmentList.add(FootballTeamListFragment())
         fragmentList.add(BasketballTeamListFragment())
         adapter.setFragments(fragmentList)

@@ -85,7 +85,7 @@ class DataFragment : BaseFragment<FragmentDataBinding>() {
 
             }
         })
-        val result: Resource02<BaseResponse<MatchListData2>> = viewModel.matchListData2
+        val result: Resource02<BaseResponse<MatchListData2>> = viewModel.getMatchListData2()
 
         result.pagedList.observe(this, Observer { response ->
             if (response.code == 1 && response.data != null) {

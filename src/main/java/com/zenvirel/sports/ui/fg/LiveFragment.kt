@@ -57,8 +57,7 @@ class LiveFragment : BaseFragment<ActivityHomeBinding>(), OnBannerListener {
 
     //分页数量：
     private val limit = 10
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.activity_home
         }
 
@@ -87,7 +86,7 @@ class LiveFragment : BaseFragment<ActivityHomeBinding>(), OnBannerListener {
                             binding.swipeCommon.resetNoMoreData()
                         }
                         list.clear()
-                        var time: Long = response.data!!.get(0).timestamp
+                        var time: Long = response.data!!.get(0).timestamp.toLong()
                         time *= 1000L
                         binding.tvTime.setText(
                             DateUtil.getDateToString(

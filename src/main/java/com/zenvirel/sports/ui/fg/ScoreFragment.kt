@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class ScoreFragment : BaseFragment<FragmentScoreBinding>() {
 
-    override val layoutId = R.layout.fragment_score
+    override fun getLayoutId() = R.layout.fragment_score
 
 
     @Inject

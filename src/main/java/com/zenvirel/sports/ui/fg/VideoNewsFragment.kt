@@ -45,8 +45,7 @@ class VideoNewsFragment:BaseFragment<FragmentNewsVideoBinding>() {
     private var page=1
     private var classificationId=-1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_news_video
+    override fun getLayoutId(): Int = R.layout.fragment_news_video
 
     lateinit var binding: FragmentNewsVideoBinding
 

@@ -39,8 +39,8 @@ class CompetitionFragment : BaseFragment<CommonListBinding>() {
         binding.recyclerCommon.adapter = adapter
         binding.recyclerCommon.layoutManager = LinearLayoutManager(requireContext())
         // The cast throws ClassCastException unless the injected adapter implements StickProvider.
-        binding.recyclerCommon.addItemDecoration(CompetitionDecoration(adapter as StickProvider))
-        val result = viewModel.competitions
+        binding.recyclerCommon.addItemDecoration(CompetitionDecoration(adapter as StickProvider<*>))
+        val result = viewModel.getCompetitions()
         binding.model = result
         // The fragment itself is the lifecycle owner here, not the view lifecycle.
         result.pagedList.observe(this, Observer {

@@ -182,7 +182,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
 
 
     private fun connectWebSocket() {
-        val uri = URI.create("ws://203.0.113.10:2347?token=YOUR_TOKEN")
+        val uri = URI.create(System.getProperty("sports.ws.url", "ws://203.0.113.10:2347") + "?token=YOUR_TOKEN")
         client = BasketballLiveActivityConnectWebSocketClosure(this@BasketballLiveActivity, uri, uri)
         try {
             client!!.connectBlocking()
@@ -297,7 +297,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
         val liveLiveFragment = BasketballLiveLiveFragment()
         val videoFragment = BasketballLiveVideoFragment()
         val recommendFragment = BasketballRecommendedCompetitionFragment()
-        val fragmentList = mutableListOf<BaseFragment>(
+        val fragmentList = mutableListOf<BaseFragment<*>>(
             liveLiveFragment,
             dataFragment,
             recommendFragment,

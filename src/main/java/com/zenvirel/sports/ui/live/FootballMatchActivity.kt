@@ -92,7 +92,7 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
     private fun getData() {
         val it = viewModel.getEventList(1)
 
-        it.getPagedList().observe(this, object : Observer<BaseResponse<List<EventClassificationVo>>> {
+        it.pagedList.observe(this, object : Observer<BaseResponse<List<EventClassificationVo>>> {
             override fun onChanged(it: BaseResponse<List<EventClassificationVo>>) {
                 if (it.code == 1) {
                     it.data?.let { data ->

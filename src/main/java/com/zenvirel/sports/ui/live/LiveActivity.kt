@@ -87,8 +87,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
 
     private val TIMER_DELAY = 1000 * 60 * 5L
 
-    override val layoutId: Int
-        get() = R.layout.activity_live
+    override fun getLayoutId(): Int = R.layout.activity_live
 
     companion object {
         fun readyLiveActivity(context: Context, id: Int) {
@@ -304,7 +303,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
 
     private fun connectWebSocket() {
 
-        var uri = URI.create("ws://203.0.113.10:2346?token=YOUR_TOKEN")
+        var uri = URI.create(System.getProperty("sports.ws.url", "ws://203.0.113.10:2346") + "?token=YOUR_TOKEN")
         client = LiveActivityConnectWebSocketClosure(this@LiveActivity,uri,uri)
         try {
             if (client != null) {
@@ -321,7 +320,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         val liveFragment = LiveLiveFragment()
         val videoFragment = LiveVideoFragment()
         val recommendFragment = RecommendedCompetitionFragment()
-        val fragments = mutableListOf<BaseFragment>()
+        val fragments = mutableListOf<BaseFragment<*>>()
         fragments.add(liveFragment)
         fragments.add(fragUi)
         fragments.add(recommendFragment)
@@ -654,8 +653,8 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         })
     }
 
-    private val mHandler_gengxin_ui: Handler = Handler(Looper.getMainLooper())
-    private val ui_go: Runnable = object : Runnable {
+    val mHandler_gengxin_ui: Handler = Handler(Looper.getMainLooper())
+    val ui_go: Runnable = object : Runnable {
         override fun run() {
             binding.tvVs.text = "${zhudui_bifen}" + "-" + "${kedui_bifen}"
             var sta_str = ""

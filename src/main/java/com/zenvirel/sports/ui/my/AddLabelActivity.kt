@@ -117,7 +117,7 @@ class AddLabelActivity : BaseActivity<ActivityAddLabelBinding>() {
         val basketballLabelFragment = BasketballLabelFragment()//篮球标签
         val footballLabelFragment = FootballLabelFragment()//足球标签
         val eSportsFragment = ESportsFragment()//电竞标签
-        val fragmentList = mutableListOf<BaseFragment>(
+        val fragmentList = mutableListOf<BaseFragment<*>>(
                 basketballLabelFragment, footballLabelFragment, eSportsFragment)
         adapter.setFragments(fragmentList)
         binding.vpContent.adapter = adapter
@@ -198,8 +198,8 @@ class AddLabelActivity : BaseActivity<ActivityAddLabelBinding>() {
     }
     /**获取所有标签数据*/
     private fun getData() {
-        val result = viewModel.labelVo
-        result.getPagedList().observe(this, Observer {
+        val result = viewModel.getLabelVo()
+        result.pagedList.observe(this, Observer {
             if (it.code == 1 && it.data != null) {
                 allLabelList.clear()
                 allLabelList.addAll(it.data)

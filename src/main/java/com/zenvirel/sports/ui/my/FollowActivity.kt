@@ -56,7 +56,7 @@ class FollowActivity : BaseActivity<ActivityFollowBinding>() {
 
     private fun initFragment() {
         // The list order defines the page indices used by setTab and the click handlers.
-        val fragmentList: MutableList<BaseFragment> = mutableListOf()
+        val fragmentList: MutableList<BaseFragment<*>> = mutableListOf()
         fragmentList.add(FollowFragment())
         fragmentList.add(FansFragment())
         fragmentList.add(BlacklistFragment())

@@ -30,7 +30,7 @@ class MyCollectionActivity: BaseActivity<ActivityMyCollectionBinding>() {
     val adapter = ViewPagerAdapter(supportFragmentManager)
 
     private fun initFragment() {
-        val fgList = mutableListOf<BaseFragment>()
+        val fgList = mutableListOf<BaseFragment<*>>()
         fgList.add(CollectArticlesFragment())
         fgList.add(CollectVideoFragment())
         fgList.add(CollectCaiJingFragment())

@@ -44,7 +44,7 @@ class MyFollowActivity : BaseActivity<ItemMyFollowBinding>() {
     private fun initFragment () {
         val fr1 = MyScheduleFragment()
         val fr2 = MyTeamFragment()
-        val fragments = mutableListOf<BaseFragment>()
+        val fragments = mutableListOf<BaseFragment<*>>()
         fragments.add(fr1)
         fragments.add(fr2)
         adapter.fragments = fragments

@@ -92,7 +92,7 @@ class ParsonDataActivity : BaseActivity<ActivityParsonDataBinding>() {
     }
 
     private fun observeUserData() {
-        val result = viewModel.userData
+        val result = viewModel.getUserData()
         result.pagedList.observe(this,
             Observer<BaseResponse<UserVo>> {
                 if (it.code == 1) {

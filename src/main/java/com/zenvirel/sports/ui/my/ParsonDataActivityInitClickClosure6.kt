@@ -18,7 +18,7 @@ internal class ParsonDataActivityInitClickClosure6(private val activity: ParsonD
 
             val man = inflate.findViewById(R.id.tv_man) as TextView
             val women = inflate.findViewById(R.id.tv_women) as TextView
-            val bt_cancel = inflate.findViewById(R.id.consDissmiss) as TextView
+            val bt_cancel = inflate.findViewById(R.id.tv_cancel) as TextView
             val bg =  inflate.findViewById(R.id.cons_all) as ConstraintLayout
             //获取自定义布局
             dialog.setContentView(inflate)

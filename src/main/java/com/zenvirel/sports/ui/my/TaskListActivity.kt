@@ -75,7 +75,7 @@ class TaskListActivity : BaseActivity<ActivityTaskListBinding>() {
     }
 
     private fun getData() {
-        viewModel.taskData.pagedList.observe(this, Observer {
+        viewModel.getTaskData().pagedList.observe(this, Observer {
             if (it.code == 1){
                 if (it.data!=null){
                     list.clear()

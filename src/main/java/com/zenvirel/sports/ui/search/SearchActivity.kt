@@ -348,7 +348,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         // The list order sets the page indices: 0 All, 1 Schedule, 2 News, 3 Video, 4 Team.
         // setTab, the title click handlers and SearchPositionMoreEvent.position all use these
         // indices, so reordering this list changes their meaning.
-        val vpList = mutableListOf<BaseFragment>(
+        val vpList = mutableListOf<BaseFragment<*>>(
             vp1,
             vp3,
             vp2,

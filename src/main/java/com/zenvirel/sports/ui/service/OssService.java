@@ -39,9 +39,9 @@ public class OssService {
      * Timeouts are 15 * 1000 = 15000 ms.
      */
     public void initOSSClient() {
-        String endpoint = "https://oss-cn-hangzhou.aliyuncs.com/";
+        String endpoint = System.getProperty("sports.oss.endpoint", "https://oss-cn-hangzhou.aliyuncs.com/");
 
-        String stsServer = "https://api.sports.example/api/user/get_oss_token?type=1";//获取STS地址 ts是一个临时密钥服务
+        String stsServer = System.getProperty("sports.oss.sts", "https://api.sports.example/api/user/get_oss_token?type=1");//获取STS地址 ts是一个临时密钥服务
         OSSCredentialProvider credentialProvider;
 
         credentialProvider = new OSSAuthCredentialsProvider2(stsServer);

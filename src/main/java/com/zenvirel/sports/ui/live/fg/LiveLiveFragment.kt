@@ -57,7 +57,7 @@ class LiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
     private val list_wenzi: MutableList<FootballLiveDataVo.Tlive.List_live> = arrayListOf()
 
     private var touristListString: String = "" //存储需要删除的游客账号
-    private val chatList: MutableList<ChatVo> = arrayListOf()
+    val chatList: MutableList<ChatVo> = arrayListOf()
     var chatroomId = ""
     var timUserId = ""
     var timUserSig = ""
@@ -240,7 +240,7 @@ class LiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
     }
 
     internal var recyclerViewIsInit = 0
-    private fun setAdapterData() {
+    fun setAdapterData() {
         setBottomView()
         chatAdapter.dataList.clear()
         chatAdapter.dataList.addAll(chatList)

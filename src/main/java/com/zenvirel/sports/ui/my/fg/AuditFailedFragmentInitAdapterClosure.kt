@@ -12,7 +12,7 @@ import com.zenvirel.sports.vo.ParsonForecastData
 import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 
-class AuditFailedFragmentInitAdapterClosure internal constructor(private val fragment: AuditFailedFragment, layoutId: Int) : CommonAdapter<ParsonForecastData>(layoutId) {
+class AuditFailedFragmentInitAdapterClosure internal constructor(internal val fragment: AuditFailedFragment, layoutId: Int) : CommonAdapter<ParsonForecastData>(layoutId) {
     public override fun convert(holder: ViewHolder?, data: ParsonForecastData?, position: Int) {
         val ivHead: ImageView = holder!!.itemView.findViewById(R.id.iv_head)
         val ivSex: ImageView = holder.itemView.findViewById(R.id.iv_sex)

@@ -148,7 +148,7 @@ class CollectCaiJingFragment : BaseFragment<FragmentCollectArticlesBinding>() {
         binding.recCommon.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
         binding.recCommon.setHasFixedSize(true)
-        binding.recCommon.nestedScrollingEnabled = false
+        binding.recCommon.isNestedScrollingEnabled = false
     }
 
     private fun getData() {

@@ -106,7 +106,7 @@ class CollectVideoFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                         getViewModel()
                             .follow(item.userId, follow)
                             .pagedList.observe(this@CollectVideoFragment,
-                                Observer<BaseResponse<String?>> {
+                                Observer<BaseResponse<String>> {
                                     if (it.code == 1) {
                                         // The local flag changes only after the server replies
                                         // with code 1, so the label always matches a confirmed

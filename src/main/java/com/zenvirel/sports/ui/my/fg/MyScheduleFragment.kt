@@ -35,8 +35,7 @@ class MyScheduleFragment : BaseFragment<com.zenvirel.sports.databinding.Fragment
 
     private var page = 1
 
-    override val layoutId: Int
-        get() = R.layout.fragment_common
+    override fun getLayoutId(): Int = R.layout.fragment_common
     lateinit var binding: com.zenvirel.sports.databinding.FragmentCommonBinding
     override fun subscribeUi(
         binding: com.zenvirel.sports.databinding.FragmentCommonBinding,

@@ -12,7 +12,7 @@ import com.zenvirel.sports.vo.CommunityData
 import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 
-class PublishedFragmentInitAdapterClosure(private val fragment: PublishedFragment, layoutId: Int) :
+class PublishedFragmentInitAdapterClosure(internal val fragment: PublishedFragment, layoutId: Int) :
     CommonAdapter<CommunityData>(layoutId) {
 
     override fun convert(holder: ViewHolder?, data: CommunityData?, position: Int) {
@@ -27,8 +27,8 @@ class PublishedFragmentInitAdapterClosure(private val fragment: PublishedFragmen
         val linDeleteBottom = holder.itemView.findViewById<LinearLayout>(R.id.lin_delete_bottom)
         val tvReason = holder.itemView.findViewById<TextView>(R.id.tv_reason)
         val params_chugaoll_1 = ivByPicThree1.layoutParams//动态修改图片的宽高
-        params_chugaoll_1.height = fragment.wwwww / 3
-        params_chugaoll_1.width = fragment.wwwww / 3
+        params_chugaoll_1.height = fragment.availableWidth / 3
+        params_chugaoll_1.width = fragment.availableWidth / 3
         ivByPicThree1.layoutParams = params_chugaoll_1
         ivByPicThree2.layoutParams = params_chugaoll_1
         ivByPicThree3.layoutParams = params_chugaoll_1

@@ -18,7 +18,7 @@ import com.brivorix.frame.adapter.ViewHolder
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 
-class UnderReviewFragmentInitAdapterClosure(private val fragment: UnderReviewFragment, layoutId: Int)
+class UnderReviewFragmentInitAdapterClosure(internal val fragment: UnderReviewFragment, layoutId: Int)
     : CommonAdapter<CommunityData>(layoutId) {
 
 

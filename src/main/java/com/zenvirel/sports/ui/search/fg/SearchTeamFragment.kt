@@ -41,8 +41,7 @@ class SearchTeamFragment : BaseFragment<FragmentSearchTeamBinding>() {
     private var content = ""
     private var page = 1
     private var type = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_search_team
+    override fun getLayoutId(): Int = R.layout.fragment_search_team
 
     override fun onResume() {
         super.onResume()
