@@ -36,9 +36,17 @@ public abstract class AppTestBase {
 
     protected static Server server;
 
+    /**
+     * A fresh server for each class, always on the ports of the run's first one: classes such as
+     * OkHttp_url and RetrofitUtils keep the address they first read for as long as Robolectric
+     * keeps them loaded. The settings are set again for each class, since other tests may point
+     * them elsewhere.
+     */
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = Server.start(0, 0);
+        server = Server.start(Integer.getInteger("test.backend.http", 0), Integer.getInteger("test.backend.ws", 0));
+        System.setProperty("test.backend.http", String.valueOf(server.httpPort()));
+        System.setProperty("test.backend.ws", String.valueOf(server.wsPort()));
         String http = "http://127.0.0.1:" + server.httpPort() + "/";
         System.setProperty("sports.api.url", http);
         System.setProperty("sports.expert.url", http);

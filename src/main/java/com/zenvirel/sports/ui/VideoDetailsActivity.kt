@@ -176,9 +176,9 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
     internal fun addFollow(userId: Int) {
 
         val followResult = if (isFollow == 0) {
-            viewModel.addFollow(userId, 0)
-        } else {
             viewModel.addFollow(userId, 1)
+        } else {
+            viewModel.addFollow(userId, 0)
         }
         followResult.pagedList.observe(this, Observer {
             if (it.code == 1) {

@@ -1,0 +1,33 @@
+package com.zenvirel.sports.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.zenvirel.sports.AppTestBase;
+import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** A user's public profile: shown from the back-end and followed. */
+public class UerInformationActivityTest extends AppTestBase {
+
+    @Test
+    public void aProfileIsShownAndFollowed() throws Exception {
+        String token = ExpertLogin.login("13800000006");
+        UerInformationActivity.Companion.readyUerInformationActivity(ExpertLogin.caller(), 2);
+        Activity activity = startNext();
+        TextView name = view(activity, "tv_name");
+        waitUntil("the profile", () -> name.getText().length() > 0);
+        assertEquals("绿茵老李", name.getText().toString());
+
+        TextView follow = view(activity, "btn_follow");
+        follow.performClick();
+        waitUntil("the follow", () -> "已关注".equals(follow.getText().toString()));
+        JSONObject person = ExpertLogin.call("api/area/person", token, "oid", "2").getJSONObject("data");
+        assertEquals(1, person.getInt("is_follow"));
+    }
+}

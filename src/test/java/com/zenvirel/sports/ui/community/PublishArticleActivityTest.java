@@ -1,0 +1,50 @@
+package com.zenvirel.sports.ui.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.zenvirel.sports.AppTestBase;
+import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
+import com.zenvirel.sports.ui.PublishSuccessActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Writing a community article: checked field by field, then published to the back-end. */
+public class PublishArticleActivityTest extends AppTestBase {
+
+    private static void publishExpecting(Activity activity, String toast) {
+        ShadowToast.reset();
+        view(activity, "btn_publish").performClick();
+        waitUntil(toast, () -> toast.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void anArticleIsCheckedThenPublished() throws Exception {
+        String token = ExpertLogin.login("13800000011");
+        PublishArticleActivity.Companion.readyPublishArticleActivity(ExpertLogin.caller());
+        Activity activity = startNext();
+        ViewGroup labels = view(activity, "xc_label");
+        waitUntil("the labels", () -> labels.getChildCount() > 0);
+
+        publishExpecting(activity, "请输入标题");
+        ((EditText) view(activity, "et_title")).setText("一场比赛的三个转折点");
+        publishExpecting(activity, "请选择标签");
+        labels.getChildAt(0).performClick();
+        publishExpecting(activity, "请输入文章内容");
+        ((EditText) view(activity, "wmt_content")).setText("换人、定位球和最后十分钟的体能。");
+        view(activity, "btn_publish").performClick();
+        waitUntil("the publish answer", activity::isFinishing);
+        assertEquals(PublishSuccessActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        String mine = ExpertLogin.call("api/user/get_trend", token).toString();
+        assertTrue(mine, mine.contains("一场比赛的三个转折点"));
+    }
+}
