@@ -11,6 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenvirel.sports.util.PreferencesUtils;
+import com.zenvirel.sports.util.RxTool;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -20,8 +25,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import backend.Server;
@@ -91,6 +105,116 @@ public abstract class AppTestBase {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             return start(type, next);
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Calls the back-end as the app does: a form POST (k1, v1, k2, v2...), or a GET with no form; the whole answer. */
+    protected static JsonObject call(String path, String token, String... form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.httpPort() + "/" + path).openConnection();
+            c.setRequestProperty("Authorization-Token", token == null ? "" : token);
+            if (form.length > 0) {
+                StringBuilder body = new StringBuilder();
+                for (int i = 0; i < form.length; i += 2) {
+                    body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+                }
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Logs a demo account (password 123456) in on the back-end alone; the answer's user. */
+    protected static JsonObject loginAnswer(String mobile) {
+        return call("api/user/password_login", "", "mobile", mobile, "password", "123456", "type", "1").getAsJsonObject("data");
+    }
+
+    /** A demo account's token, the app left as it is. */
+    protected static String token(String mobile) {
+        return loginAnswer(mobile).get("token").getAsString();
+    }
+
+    /**
+     * Logs a demo account in and keeps what the app keeps after a login (LoginActivityOnLoginClosure's
+     * preferences and the id MyFragment stores); its token.
+     */
+    protected static String logIn(String mobile) {
+        JsonObject user = loginAnswer(mobile);
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        RxTool.init(app);
+        PreferencesUtils.putString(app, "pref_user", user.toString());
+        PreferencesUtils.putString(app, "password_type", user.get("pw_type").getAsString());
+        PreferencesUtils.putString(app, "SPORTS_TOKEN", user.get("token").getAsString());
+        PreferencesUtils.putInt(app, "My_zhuanjia", user.get("is_expert").getAsInt());
+        PreferencesUtils.putInt(app, "myid", user.get("user_id").getAsInt());
+        return user.get("token").getAsString();
+    }
+
+    /** A started plain activity, to call the screens' ready… starters from as the app's screens do. */
+    protected static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The records of a kind that the back-end holds now (its store's tables, e.g. "reports", which no path lists). */
+    @SuppressWarnings("unchecked")
+    protected static List<JsonObject> records(String kind) {
+        synchronized (store()) {
+            return new ArrayList<>(((Map<String, List<JsonObject>>) storeField("t")).getOrDefault(kind, new ArrayList<>()));
+        }
+    }
+
+    /** The back-end's record of a kind by id, or null. */
+    protected static JsonObject record(String kind, long id) {
+        for (JsonObject o : records(kind)) {
+            if (o.get("id").getAsLong() == id) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The back-end's facts such as "follow:user:3:1" (user 1 follows user 3) or "signed:2026-12-18:1". */
+    @SuppressWarnings("unchecked")
+    protected static Set<String> marks() {
+        synchronized (store()) {
+            return new java.util.LinkedHashSet<>((Set<String>) storeField("marks"));
+        }
+    }
+
+    /** The SMS code the back-end last sent to a mobile, or null. */
+    @SuppressWarnings("unchecked")
+    protected static String smsCode(String mobile) {
+        synchronized (store()) {
+            return ((Map<String, String>) storeField("sms")).get(mobile);
+        }
+    }
+
+    private static Object store() {
+        try {
+            java.lang.reflect.Field db = Server.class.getDeclaredField("db");
+            db.setAccessible(true);
+            return db.get(server);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object storeField(String name) {
+        try {
+            Object store = store();
+            java.lang.reflect.Field f = store.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(store);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -1,26 +1,39 @@
 package com.zenvirel.sports.dialog;
 
-import static com.zenvirel.sports.BackendStore.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
 import com.zenvirel.sports.ui.HomeActivity;
-import com.zenvirel.sports.ui.my.LoggedInTestBase;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The daily sign-in that MyFragment's 签到 opens: signs in once a day on the back-end. */
-public class SignInDialogTest extends LoggedInTestBase {
+public class SignInDialogTest extends AppTestBase {
+
+    /** The demo account the tests act as (user id 1, 球迷小王). */
+    private static final String MOBILE = "13800000001";
+    private static final int USER_ID = 1;
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loggedIn() {
+        logIn(MOBILE);
+    }
 
     private long signedMarks() {
         return marks().stream().filter(m -> m.startsWith("signed:") && m.endsWith(":" + USER_ID)).count();

@@ -22,19 +22,19 @@ import org.robolectric.RuntimeEnvironment;
 public class CommentDetailsActivityTest extends AppTestBase {
 
     private static long replies(long commentId) {
-        return Backend.records(server, "comments").stream().filter(c -> c.get("parent_id").getAsLong() == commentId).count();
+        return records("comments").stream().filter(c -> c.get("parent_id").getAsLong() == commentId).count();
     }
 
     @Test
     public void replyingToANewsCommentFromTheArticle() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferencesUtils.putString(context, "SPORTS_TOKEN", Backend.login(server, "13800000008"));
+        PreferencesUtils.putString(context, "SPORTS_TOKEN", token("13800000008"));
         NewsDetailActivity article = start(NewsDetailActivity.class,
                 new Intent(context, NewsDetailActivity.class).putExtra("ID", 1).putExtra("commentId", -1));
         RecyclerView comments = view(article, "recycler_newsDetail_comment");
         waitUntil("the article and its comments", () -> ((TextView) view(article, "tv_newsDetail_title")).getText().length() > 0
                 && comments.getAdapter().getItemCount() > 0);
-        JsonObject first = Backend.post(server, "api/comment", "", "article_id", "1", "page", "1", "limit", "10")
+        JsonObject first = call("api/comment", "", "article_id", "1", "page", "1", "limit", "10")
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         long commentId = first.get("id").getAsLong();
         long before = replies(commentId);

@@ -1,7 +1,5 @@
 package com.zenvirel.sports.ui;
 
-import static com.zenvirel.sports.BackendStore.records;
-import static com.zenvirel.sports.BackendStore.smsCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -32,7 +32,7 @@ public class NewsDetailActivityTest extends AppTestBase {
     }
 
     private static int comments(int articleId) {
-        JsonArray list = Backend.post(server, "api/comment", "", "article_id", String.valueOf(articleId), "page", "1", "limit", "100")
+        JsonArray list = call("api/comment", "", "article_id", String.valueOf(articleId), "page", "1", "limit", "100")
                 .getAsJsonArray("data");
         return list.size();
     }
@@ -51,13 +51,13 @@ public class NewsDetailActivityTest extends AppTestBase {
     @Test
     public void loggedInUserLikesAndCommentsTheServerKeepsBoth() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferencesUtils.putString(context, "SPORTS_TOKEN", Backend.login(server, "13800000003"));
+        PreferencesUtils.putString(context, "SPORTS_TOKEN", token("13800000003"));
         NewsDetailActivity activity = open(2);
         TextView likes = view(activity, "tv_likes_num");
         int likesBefore = Integer.parseInt(likes.getText().toString());
         view(activity, "aiv_zan").performClick();
         waitUntil("the like", () -> likes.getText().toString().equals(String.valueOf(likesBefore + 1)));
-        assertEquals(1, Backend.post(server, "api/articles/detail", PreferencesUtils.getString(context, "SPORTS_TOKEN"), "id", "2")
+        assertEquals(1, call("api/articles/detail", PreferencesUtils.getString(context, "SPORTS_TOKEN"), "id", "2")
                 .getAsJsonObject("data").get("is_like").getAsInt());
 
         int before = comments(2);
@@ -82,7 +82,7 @@ public class NewsDetailActivityTest extends AppTestBase {
         view(activity, "btn_add").performClick();
         assertEquals("请注册/登录后再尝试", ShadowToast.getTextOfLatestToast());
 
-        PreferencesUtils.putString(context, "SPORTS_TOKEN", Backend.login(server, "13800000004"));
+        PreferencesUtils.putString(context, "SPORTS_TOKEN", token("13800000004"));
         ((EditText) view(activity, "et_content")).setText("");
         view(activity, "btn_add").performClick();
         assertEquals("请输入将要发表的评论", ShadowToast.getTextOfLatestToast());

@@ -23,7 +23,7 @@ public class ReportActivityTest extends AppTestBase {
     @Test
     public void reportNeedsAReasonAndIsAcceptedByTheServer() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferencesUtils.putString(context, "SPORTS_TOKEN", Backend.login(server, "13800000007"));
+        PreferencesUtils.putString(context, "SPORTS_TOKEN", token("13800000007"));
         ReportActivity activity = start(ReportActivity.class,
                 new Intent(context, ReportActivity.class).putExtra("type", 2).putExtra("id", 1));
         RadioGroup reasons = view(activity, "rg_reason");
@@ -32,13 +32,13 @@ public class ReportActivityTest extends AppTestBase {
         view(activity, "btn_commit").performClick();
         assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        assertTrue(Backend.records(server, "reports").isEmpty());
+        assertTrue(records("reports").isEmpty());
 
         reasons.getChildAt(reasons.getChildCount() - 1).performClick();
         ((EditText) view(activity, "et_content")).setText("标题党");
         view(activity, "btn_commit").performClick();
         waitUntil("the report", activity::isFinishing);
-        JsonObject report = Backend.records(server, "reports").get(0);
+        JsonObject report = records("reports").get(0);
         assertEquals(1, report.get("object_id").getAsInt());
         assertEquals(2, report.get("type").getAsInt());
         assertEquals(reasons.getChildCount(), report.get("report_type").getAsInt());

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,8 +16,8 @@ public class UerInformationActivityTest extends AppTestBase {
 
     @Test
     public void aProfileIsShownAndFollowed() throws Exception {
-        String token = ExpertLogin.login("13800000006");
-        UerInformationActivity.Companion.readyUerInformationActivity(ExpertLogin.caller(), 2);
+        String token = logIn("13800000006");
+        UerInformationActivity.Companion.readyUerInformationActivity(caller(), 2);
         Activity activity = startNext();
         TextView name = view(activity, "tv_name");
         waitUntil("the profile", () -> name.getText().length() > 0);
@@ -27,7 +26,7 @@ public class UerInformationActivityTest extends AppTestBase {
         TextView follow = view(activity, "btn_follow");
         follow.performClick();
         waitUntil("the follow", () -> "已关注".equals(follow.getText().toString()));
-        JSONObject person = ExpertLogin.call("api/area/person", token, "oid", "2").getJSONObject("data");
-        assertEquals(1, person.getInt("is_follow"));
+        JsonObject person = call("api/area/person", token, "oid", "2").getAsJsonObject("data");
+        assertEquals(1, person.get("is_follow").getAsInt());
     }
 }

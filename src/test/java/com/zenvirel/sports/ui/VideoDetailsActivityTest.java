@@ -17,14 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 public class VideoDetailsActivityTest extends AppTestBase {
 
     private static long videoComments(long videoId) {
-        return Backend.records(server, "comments").stream()
+        return records("comments").stream()
                 .filter(c -> c.get("target").getAsString().equals("video") && c.get("object_id").getAsLong() == videoId).count();
     }
 
     @Test
     public void followsTheAuthorAndComments() {
         Context context = RuntimeEnvironment.getApplication();
-        String token = Backend.login(server, "13800000010");
+        String token = token("13800000010");
         PreferencesUtils.putString(context, "SPORTS_TOKEN", token);
         VideoDetailsActivity activity = start(VideoDetailsActivity.class,
                 new Intent(context, VideoDetailsActivity.class).putExtra("ID", 1).putExtra("commentId", -1));
@@ -35,7 +35,7 @@ public class VideoDetailsActivityTest extends AppTestBase {
         TextView follow = view(activity, "btn_add_follow");
         follow.performClick();
         waitUntil("the follow", () -> follow.getText().toString().equals("已关注"));
-        assertEquals(1, Backend.post(server, "api/video/detail", token, "id", "1").getAsJsonObject("data").get("is_follow").getAsInt());
+        assertEquals(1, call("api/video/detail", token, "id", "1").getAsJsonObject("data").get("is_follow").getAsInt());
 
         long before = videoComments(1);
         view(activity, "tv_comment").performClick();

@@ -211,7 +211,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
                     }
                     basketballLiveDataVo = result
                     EventBus.getDefault()
-                        .post(BasketballEventListVo(basketballLiveDataVo!!))
+                        .postSticky(BasketballEventListVo(basketballLiveDataVo!!))
                     binding.tvTitle.text = basketballLiveDataVo.competitionName
                     if (basketballLiveDataVo.homeTeamLogo == "") {
                         Glide.with(this@BasketballLiveActivity)

@@ -152,7 +152,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                 }
                 EventBus.getDefault().post(FootballIdEvent(result.competitionId,result.id))
                 footballLiveDataVo = result
-                EventBus.getDefault().post(FootballEventListVo(footballLiveDataVo))
+                EventBus.getDefault().postSticky(FootballEventListVo(footballLiveDataVo))
                 binding.tvTitle.text = footballLiveDataVo.competitionName
                 mHandler_gengxin_ui.post(ui_go2)
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 import com.zenvirel.sports.abo.shequan.ui.Zhuanjia_fabuActivity;
 import com.zenvirel.sports.abo.shequan.ui.Zhuanjia_yucexiangqingActivity;
 
@@ -30,7 +29,7 @@ public class AboFragmentTest extends AppTestBase {
 
     @Test
     public void plansAreListedAndOpen() throws Exception {
-        ExpertLogin.login("13800000001");
+        logIn("13800000001");
         AppCompatActivity activity = host();
         RecyclerView list = activity.findViewById(R.id.recyclerview_zq);
         waitUntil("the plans", () -> list.getAdapter().getItemCount() > 0);
@@ -45,13 +44,13 @@ public class AboFragmentTest extends AppTestBase {
 
     @Test
     public void onlyExpertsArePutThroughToPublish() throws Exception {
-        ExpertLogin.login("13800000001");
+        logIn("13800000001");
         AppCompatActivity user = host();
         user.findViewById(R.id.iv_fabu).performClick();
         waitUntil("the refusal", () -> "您还不是专家！".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(null, shadowOf(user).getNextStartedActivity());
 
-        ExpertLogin.login("13800000002");
+        logIn("13800000002");
         AppCompatActivity expert = host();
         expert.findViewById(R.id.iv_fabu).performClick();
         assertEquals(Zhuanjia_fabuActivity.class.getName(), shadowOf(expert).getNextStartedActivity().getComponent().getClassName());

@@ -7,10 +7,9 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,8 +18,8 @@ public class ArticleDetailsActivityTest extends AppTestBase {
 
     @Test
     public void likingAndCommentingReachTheBackend() throws Exception {
-        String token = ExpertLogin.login("13800000004");
-        ArticleDetailsActivity.Companion.readyArticleDetailsActivity(ExpertLogin.caller(), 1, -1);
+        String token = logIn("13800000004");
+        ArticleDetailsActivity.Companion.readyArticleDetailsActivity(caller(), 1, -1);
         Activity activity = startNext();
         TextView title = view(activity, "tv_title");
         waitUntil("the article", () -> title.getText().length() > 0);
@@ -30,9 +29,9 @@ public class ArticleDetailsActivityTest extends AppTestBase {
         int before = Integer.parseInt(likes.getText().toString());
         view(activity, "aiv_zan").performClick();
         waitUntil("the like", () -> likes.getText().toString().equals(String.valueOf(before + 1)));
-        JSONObject post = ExpertLogin.call("api/area/info/detail", token, "id", "1").getJSONObject("data");
-        assertEquals(1, post.getInt("is_like"));
-        assertEquals(before + 1, post.getInt("likes"));
+        JsonObject post = call("api/area/info/detail", token, "id", "1").getAsJsonObject("data");
+        assertEquals(1, post.get("is_like").getAsInt());
+        assertEquals(before + 1, post.get("likes").getAsInt());
 
         TextView comments = view(activity, "tv_comment_num");
         int count = Integer.parseInt(comments.getText().toString());
@@ -40,7 +39,7 @@ public class ArticleDetailsActivityTest extends AppTestBase {
         ((EditText) view(activity, "et_content")).setText("中场的调度确实关键");
         view(activity, "btn_add").performClick();
         waitUntil("the comment", () -> comments.getText().toString().equals(String.valueOf(count + 1)));
-        String list = ExpertLogin.call("api/area/commentList", token, "id", "1", "type", "2").toString();
+        String list = call("api/area/commentList", token, "id", "1", "type", "2").toString();
         assertTrue(list, list.contains("中场的调度确实关键"));
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -17,8 +16,8 @@ public class ForecastDetailsActivityTest extends AppTestBase {
 
     @Test
     public void aPredictionIsShown() throws Exception {
-        ExpertLogin.login("13800000007");
-        ForecastDetailsActivity.Companion.readyForecastDetailsActivity(ExpertLogin.caller(), 1, -1);
+        logIn("13800000007");
+        ForecastDetailsActivity.Companion.readyForecastDetailsActivity(caller(), 1, -1);
         Activity activity = startNext();
         TextView title = view(activity, "tv_title");
         waitUntil("the prediction", () -> title.getText().length() > 0);

@@ -9,12 +9,11 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 import com.zenvirel.sports.ui.PublishSuccessActivity;
 import com.zenvirel.sports.vo.ForecastListData;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,12 +22,12 @@ public class MatchForecastActivityTest extends AppTestBase {
 
     @Test
     public void predictionsAreListedAndOneIsPublished() throws Exception {
-        String token = ExpertLogin.login("13800000010");
+        String token = logIn("13800000010");
         ForecastListData match = new ForecastListData();
         match.matchId = 2012705;
         match.competitionId = 1;
         match.statusId = 0;
-        MatchForecastActivity.Companion.readyMatchForecastActivity(ExpertLogin.caller(), match, 1, 1);
+        MatchForecastActivity.Companion.readyMatchForecastActivity(caller(), match, 1, 1);
         Activity activity = startNext();
         RecyclerView list = view(activity, "rec_forecast");
         waitUntil("the predictions", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -45,8 +44,8 @@ public class MatchForecastActivityTest extends AppTestBase {
         assertEquals(PublishSuccessActivity.class.getName(),
                 shadowOf(forecast).getNextStartedActivity().getComponent().getClassName());
 
-        JSONArray now = ExpertLogin.call("api/area/predict/get_predict_list", token, "match_id", "2012705").getJSONArray("data");
-        assertEquals(3, now.length());
+        JsonArray now = call("api/area/predict/get_predict_list", token, "match_id", "2012705").getAsJsonArray("data");
+        assertEquals(3, now.size());
         assertTrue(now.toString(), now.toString().contains("主队两球取胜"));
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 import com.zenvirel.sports.ui.PublishSuccessActivity;
 
 import org.junit.Test;
@@ -27,8 +26,8 @@ public class PublishArticleActivityTest extends AppTestBase {
 
     @Test
     public void anArticleIsCheckedThenPublished() throws Exception {
-        String token = ExpertLogin.login("13800000011");
-        PublishArticleActivity.Companion.readyPublishArticleActivity(ExpertLogin.caller());
+        String token = logIn("13800000011");
+        PublishArticleActivity.Companion.readyPublishArticleActivity(caller());
         Activity activity = startNext();
         ViewGroup labels = view(activity, "xc_label");
         waitUntil("the labels", () -> labels.getChildCount() > 0);
@@ -44,7 +43,7 @@ public class PublishArticleActivityTest extends AppTestBase {
         assertEquals(PublishSuccessActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        String mine = ExpertLogin.call("api/user/get_trend", token).toString();
+        String mine = call("api/user/get_trend", token).toString();
         assertTrue(mine, mine.contains("一场比赛的三个转折点"));
     }
 }

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 import com.zenvirel.sports.ui.HomeActivity;
 import com.zenvirel.sports.ui.fg.CommunityFragment;
 
@@ -35,7 +34,7 @@ public class RecommendFragmentTest extends AppTestBase {
 
     @Test
     public void theFeedIsFilledAndPublishingLeadsToTheEditor() throws Exception {
-        ExpertLogin.login("13800000008");
+        logIn("13800000008");
         HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         ((ViewPager) view(home, "vp_home")).setCurrentItem(3);
         waitUntil("the community tab", () -> find(home.getSupportFragmentManager().getFragments(), CommunityFragment.class) != null);

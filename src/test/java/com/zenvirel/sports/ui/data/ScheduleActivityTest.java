@@ -15,7 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
-import com.zenvirel.sports.ui.Backend;
 import com.zenvirel.sports.ui.data.fg.IntegralFragment;
 import com.zenvirel.sports.vo.MatchListData2;
 
@@ -28,10 +27,10 @@ public class ScheduleActivityTest extends AppTestBase {
     @Test
     public void standingsTabListsTheLeagueTable() {
         Context context = RuntimeEnvironment.getApplication();
-        JsonObject competition = Backend.post(server, "api/data/get_competition", "", "type", "1", "page", "1")
+        JsonObject competition = call("api/data/get_competition", "", "type", "1", "page", "1")
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         MatchListData2.Foot league = new Gson().fromJson(competition, MatchListData2.Foot.class);
-        JsonArray table = Backend.post(server, "api/database/get_foot_standing", "", "competition_id", String.valueOf(league.id))
+        JsonArray table = call("api/database/get_foot_standing", "", "competition_id", String.valueOf(league.id))
                 .getAsJsonArray("data");
         String leader = table.get(0).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("team").getAsString();
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.ui.Backend;
 import com.zenvirel.sports.util.PreferencesUtils;
 
 import org.junit.Test;
@@ -23,13 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 public class TeamListActivityTest extends AppTestBase {
 
     private static JsonArray data(String path, String... query) {
-        return Backend.post(server, path, "", query).getAsJsonArray("data");
+        return call(path, "", query).getAsJsonArray("data");
     }
 
     @Test
     public void competitionsTeamsAndTheTeamPageWithFollow() {
         Context context = RuntimeEnvironment.getApplication();
-        String token = Backend.login(server, "13800000006");
+        String token = token("13800000006");
         PreferencesUtils.putString(context, "SPORTS_TOKEN", token);
         JsonArray competitions = data("api/data/get_competition", "type", "1", "page", "1", "limit", "30");
         JsonObject second = competitions.get(1).getAsJsonObject();
@@ -55,7 +54,7 @@ public class TeamListActivityTest extends AppTestBase {
         assertEquals(teams.get(0).getAsJsonObject().get("short_name_zh").getAsString(), name.getText().toString());
 
         view(team, "btn_follow").performClick();
-        waitUntil("the follow", () -> Backend.post(server, "api/data/get_team_details", token, "type", "1", "team_id", teamId)
+        waitUntil("the follow", () -> call("api/data/get_team_details", token, "type", "1", "team_id", teamId)
                 .getAsJsonObject("data").get("is_follow").getAsInt() == 1);
     }
 }

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.ui.Backend;
 import com.zenvirel.sports.ui.HomeActivity;
 import com.zenvirel.sports.ui.NewsDetailActivity;
 import com.zenvirel.sports.ui.fm.NewsFragment;
@@ -31,8 +30,8 @@ public class InformationFragmentTest extends AppTestBase {
     @Test
     public void feedTabsFilterAndOpenAnArticle() {
         Context context = RuntimeEnvironment.getApplication();
-        JsonArray categories = Backend.post(server, "api/info/categories", "", "order", "").getAsJsonArray("data");
-        JsonArray recommended = Backend.post(server, "api/info/articles", "", "type", "recommend", "page", "1", "limit", "10",
+        JsonArray categories = call("api/info/categories", "", "order", "").getAsJsonArray("data");
+        JsonArray recommended = call("api/info/articles", "", "type", "recommend", "page", "1", "limit", "10",
                 "category_id", "0").getAsJsonArray("data");
 
         PreferencesUtils.putString(context, "SPORTS_TOKEN", "");
@@ -47,7 +46,7 @@ public class InformationFragmentTest extends AppTestBase {
                 && texts(news).contains(recommended.get(0).getAsJsonObject().get("title").getAsString()));
 
         String category = categories.get(1).getAsJsonObject().get("id").getAsString();
-        JsonArray inCategory = Backend.post(server, "api/info/articles", "", "type", "", "page", "1", "limit", "10",
+        JsonArray inCategory = call("api/info/articles", "", "type", "", "page", "1", "limit", "10",
                 "category_id", category).getAsJsonArray("data");
         tabs.scrollToPosition(3);
         waitUntil("the tab shown", () -> tabs.findViewHolderForAdapterPosition(3) != null);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.ui.HomeActivity;
-import com.zenvirel.sports.ui.live.Backend;
 import com.zenvirel.sports.ui.live.BasketballMatchActivity;
 import com.zenvirel.sports.ui.live.ESportsMatchActivity;
 import com.zenvirel.sports.ui.live.FootballMatchActivity;
@@ -39,7 +38,7 @@ public class LiveFragmentTest extends AppTestBase {
         RecyclerView matches = view(home, "rec_live");
         RecyclerView hot = view(home, "rec_hot");
         waitUntil("today's matches and hot news", () -> matches.getChildCount() > 0 && hot.getAdapter().getItemCount() > 0);
-        JsonObject first = Backend.get(server.httpPort(), "api/live/match/today", "").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject first = call("api/live/match/today", "").get("data").getAsJsonArray().get(0).getAsJsonObject();
         assertTrue(texts(matches.getChildAt(0)).contains(first.get("home_team_name").getAsString()));
         assertTrue(texts(matches.getChildAt(0)).contains(first.get("away_team_name").getAsString()));
         matches.getChildAt(0).performClick();

@@ -4,21 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.ui.HomeActivity;
 import com.zenvirel.sports.ui.LoginActivity;
-import com.zenvirel.sports.ui.my.LoggedInTestBase;
 import com.zenvirel.sports.util.PreferencesUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Home tab 5 (我的): the profile header from api/user/user_info, and the logged-out state. */
-public class MyFragmentTest extends LoggedInTestBase {
+public class MyFragmentTest extends AppTestBase {
+
+    private static final String MOBILE = "13800000001";
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loggedIn() {
+        logIn(MOBILE);
+    }
 
     private Activity myTab() {
         Intent intent = new Intent(app, HomeActivity.class).putExtra("seat", 4);

@@ -29,7 +29,7 @@ public class BasketballLiveActivityTest extends AppTestBase {
 
     private static boolean follows(String token) {
         try {
-            for (JsonElement m : Backend.get(server.httpPort(), "api/live/follow/match?page=1&limit=50", token).getAsJsonArray()) {
+            for (JsonElement m : call("api/live/follow/match?page=1&limit=50", token).get("data").getAsJsonArray()) {
                 if (m.getAsJsonObject().get("id").getAsInt() == RUNNING) return true;
             }
             return false;
@@ -40,7 +40,7 @@ public class BasketballLiveActivityTest extends AppTestBase {
 
     @Test
     public void runningMatchShowsTheDetailThenSocketScoresAndFollowAndLikeReachTheServer() throws Exception {
-        String token = Backend.login(server.httpPort(), "13800000004");
+        String token = token("13800000004");
         PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "SPORTS_TOKEN", token);
         BasketballLiveActivity live = start(BasketballLiveActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BasketballLiveActivity.class).putExtra("id", RUNNING));

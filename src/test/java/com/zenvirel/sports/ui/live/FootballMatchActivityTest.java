@@ -20,7 +20,7 @@ public class FootballMatchActivityTest extends AppTestBase {
 
     private static void listsCompetitionsAndOpensTheLivePage(Class<? extends Activity> screen, int type, Class<?> livePage) throws Exception {
         Activity list = start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
-        JsonArray comps = Backend.get(server.httpPort(), "api/live/competition?type=" + type, "").getAsJsonArray();
+        JsonArray comps = call("api/live/competition?type=" + type, "").get("data").getAsJsonArray();
         TabLayout tabs = view(list, "tab_match");
         waitUntil("the competition tabs", () -> tabs.getTabCount() == comps.size() + 1);
         assertEquals("全部", tabs.getTabAt(0).getText().toString());
@@ -28,8 +28,8 @@ public class FootballMatchActivityTest extends AppTestBase {
 
         RecyclerView rows = view(list, "rec_list");
         waitUntil("the day's matches", () -> rows.getAdapter() != null && rows.getChildCount() > 0);
-        JsonArray day = Backend.get(server.httpPort(), "api/live/match/diary?type=" + type + "&competition_id=0&time="
-                + System.currentTimeMillis() / 1000, "").getAsJsonArray();
+        JsonArray day = call("api/live/match/diary?type=" + type + "&competition_id=0&time="
+                + System.currentTimeMillis() / 1000, "").get("data").getAsJsonArray();
         assertEquals(day.size(), rows.getAdapter().getItemCount());
         rows.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

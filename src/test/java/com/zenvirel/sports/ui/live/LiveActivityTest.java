@@ -37,7 +37,7 @@ public class LiveActivityTest extends AppTestBase {
     }
 
     private static boolean follows(String token, int match) throws Exception {
-        for (JsonElement m : Backend.get(server.httpPort(), "api/live/follow/match?page=1&limit=50", token).getAsJsonArray()) {
+        for (JsonElement m : call("api/live/follow/match?page=1&limit=50", token).get("data").getAsJsonArray()) {
             if (m.getAsJsonObject().get("id").getAsInt() == match) return true;
         }
         return false;
@@ -46,7 +46,7 @@ public class LiveActivityTest extends AppTestBase {
     @Test
     public void runningMatchShowsTheDetailThenSocketScoresAndFollowAndLikeReachTheServer() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        String token = Backend.login(server.httpPort(), "13800000003");
+        String token = token("13800000003");
         PreferencesUtils.putString(app, "SPORTS_TOKEN", token);
 
         LiveActivity live = open(RUNNING);

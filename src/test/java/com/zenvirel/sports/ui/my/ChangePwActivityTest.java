@@ -1,17 +1,32 @@
 package com.zenvirel.sports.ui.my;
 
-import static com.zenvirel.sports.BackendStore.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.zenvirel.sports.AppTestBase;
+
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** 修改密码 (SetUpActivity's password row when the user has one): the back-end then holds the new password. */
-public class ChangePwActivityTest extends LoggedInTestBase {
+public class ChangePwActivityTest extends AppTestBase {
+
+    /** The demo account the tests act as (user id 1, 球迷小王). */
+    private static final String MOBILE = "13800000001";
+    private static final int USER_ID = 1;
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loggedIn() {
+        logIn(MOBILE);
+    }
 
     private ChangePwActivity change(String old, String password, String again) {
         ChangePwActivity activity = start(ChangePwActivity.class, new Intent(app, ChangePwActivity.class));

@@ -1,19 +1,33 @@
 package com.zenvirel.sports.ui.my;
 
-import static com.zenvirel.sports.BackendStore.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.zenvirel.sports.AppTestBase;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** 意见反馈: the text reaches the back-end's feedback records. */
-public class FeedbackActivityTest extends LoggedInTestBase {
+public class FeedbackActivityTest extends AppTestBase {
+
+    /** The demo account the tests act as (user id 1, 球迷小王). */
+    private static final String MOBILE = "13800000001";
+    private static final int USER_ID = 1;
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loggedIn() {
+        logIn(MOBILE);
+    }
 
     @Test
     public void feedbackIsSentAndTheScreenCloses() {

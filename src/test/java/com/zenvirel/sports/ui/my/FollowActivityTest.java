@@ -1,25 +1,39 @@
 package com.zenvirel.sports.ui.my;
 
-import static com.zenvirel.sports.BackendStore.marks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashSet;
 import java.util.Set;
 
 /** 关注 (FollowActivity on its first page, FollowFragment): the users I follow, and unfollowing one. */
-public class FollowActivityTest extends LoggedInTestBase {
+public class FollowActivityTest extends AppTestBase {
+
+    /** The demo account the tests act as (user id 1, 球迷小王). */
+    private static final String MOBILE = "13800000001";
+    private static final int USER_ID = 1;
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loggedIn() {
+        logIn(MOBILE);
+    }
 
     private static Set<String> names(RecyclerView list) {
         Set<String> names = new HashSet<>();

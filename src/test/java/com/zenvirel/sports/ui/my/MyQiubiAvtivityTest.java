@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvirel.sports.AppTestBase;
-import com.zenvirel.sports.abo.shequan.ui.ExpertLogin;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -19,7 +18,7 @@ public class MyQiubiAvtivityTest extends AppTestBase {
 
     @Test
     public void recordsAreListedByKindAndRechargeOpens() throws Exception {
-        ExpertLogin.login("13800000001");
+        logIn("13800000001");
         MyQiubiAvtivity activity = start(MyQiubiAvtivity.class, new Intent(RuntimeEnvironment.getApplication(), MyQiubiAvtivity.class));
         RecyclerView list = view(activity, "recyclerview");
         waitUntil("the recharge records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);

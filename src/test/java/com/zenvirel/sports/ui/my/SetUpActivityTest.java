@@ -1,19 +1,30 @@
 package com.zenvirel.sports.ui.my;
 
-import static com.zenvirel.sports.BackendStore.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
+import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.ui.LoginActivity;
 import com.zenvirel.sports.util.PreferencesUtils;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** 设置: logging out ends the session on the back-end, forgets the token and opens the login screen. */
-public class SetUpActivityTest extends LoggedInTestBase {
+public class SetUpActivityTest extends AppTestBase {
+
+    private static final String MOBILE = "13800000001";
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void loggedIn() {
+        logIn(MOBILE);
+    }
 
     @Test
     public void logoutForgetsTheTokenAndOpensLogin() {
@@ -23,6 +34,6 @@ public class SetUpActivityTest extends LoggedInTestBase {
         waitUntil("logged out", () -> PreferencesUtils.getString(app, "SPORTS_TOKEN").isEmpty());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(tokens().containsKey(token));
+        assertEquals(10001, call("api/user/user_info", token).get("code").getAsInt());
     }
 }

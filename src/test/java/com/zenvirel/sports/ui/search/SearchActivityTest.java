@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
-import com.zenvirel.sports.ui.Backend;
 import com.zenvirel.sports.ui.NewsDetailActivity;
 import com.zenvirel.sports.ui.search.fg.SearchNewsFragment;
 import com.zenvirel.sports.util.PreferencesUtils;
@@ -45,7 +44,7 @@ public class SearchActivityTest extends AppTestBase {
     public void newsSearchListsHitsKeepsHistoryAndOpensTheArticle() {
         Context context = RuntimeEnvironment.getApplication();
         PreferencesUtils.putString(context, "sports_history_search_list", "");
-        JsonArray hits = Backend.post(server, "api/search/news", "", "title", "青山", "page", "1", "limit", "10").getAsJsonArray("data");
+        JsonArray hits = call("api/search/news", "", "title", "青山", "page", "1", "limit", "10").getAsJsonArray("data");
         assertTrue(hits.size() > 0);
 
         SearchActivity activity = open(2);

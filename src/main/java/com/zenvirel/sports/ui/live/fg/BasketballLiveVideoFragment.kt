@@ -67,8 +67,8 @@ class BasketballLiveVideoFragment : BaseFragment<FragmentLiveVideoBinding>() {
     }
 
     private fun getData() {
-        // Needs eventListVo to be set by getEvent before the first onResume, or the lateinit read
-        // throws. Observing with the fragment as owner ties the callback to the fragment's
+        // eventListVo is set by getEvent when onCreate registers: the match arrives as a sticky
+        // event, since this page is made after it was posted. Observing with the fragment as owner ties the callback to the fragment's
         // lifecycle, not the view's.
         liveViewModel.getTapeData(2, eventListVo.id).pagedList.observe(this, Observer {
             // A response without code 1 or with null data leaves both lists as they were, so
@@ -129,7 +129,7 @@ class BasketballLiveVideoFragment : BaseFragment<FragmentLiveVideoBinding>() {
      * MAIN delivery lets the event write eventListVo on the same thread that onResume reads it
      * from.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getEvent(event: BasketballEventListVo) {
         Log.e("得到的id", event.data.toString())
         eventListVo = event.data

@@ -131,7 +131,7 @@ class LiveVideoFragment:BaseFragment<FragmentLiveVideoBinding>() {
 
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getEvent(event:FootballEventListVo){
         eventListVo = event.data
         Log.e("得到的足球球队id",event.data.id.toString())

@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
 import com.zenvirel.sports.ui.my.ChongzhiActivity;
 import com.zenvirel.sports.util.PreferencesUtils;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -42,20 +42,20 @@ public class Zhuanjia_yucexiangqingActivityTest extends AppTestBase {
 
     @Test
     public void buyingAPlanPaysCoinsAndUnlocksItUnlessCoinsAreShort() throws Exception {
-        String token = ExpertLogin.login("13800000001");
+        String token = logIn("13800000001");
         Zhuanjia_yucexiangqingActivity activity = open(3);
         assertEquals("红港联 vs 蓝湾城：小比分防平", ((TextView) view(activity, "tv_title")).getText().toString());
         buy(activity);
         assertEquals("解锁成功", ShadowToast.getTextOfLatestToast());
-        JSONObject plan = ExpertLogin.call("api/expert/plan/detail", token, "expert_id", "3").getJSONObject("data");
-        assertTrue("content still locked", plan.getString("content").length() > 0);
-        assertEquals(20 - 12, ExpertLogin.call("api/coin/log", token, "type", "2").getJSONObject("data").getInt("ball_gold"));
+        JsonObject plan = call("api/expert/plan/detail", token, "expert_id", "3").getAsJsonObject("data");
+        assertTrue("content still locked", plan.get("content").getAsString().length() > 0);
+        assertEquals(20 - 12, call("api/coin/log", token, "type", "2").getAsJsonObject("data").get("ball_gold").getAsInt());
 
         Zhuanjia_yucexiangqingActivity dear = open(5);
         buy(dear);
         assertEquals("球币不足，请先充值", ShadowToast.getTextOfLatestToast());
-        assertEquals("", ExpertLogin.call("api/expert/plan/detail", token, "expert_id", "5").getJSONObject("data").getString("content"));
-        assertEquals(8, ExpertLogin.call("api/coin/log", token, "type", "2").getJSONObject("data").getInt("ball_gold"));
+        assertEquals("", call("api/expert/plan/detail", token, "expert_id", "5").getAsJsonObject("data").get("content").getAsString());
+        assertEquals(8, call("api/coin/log", token, "type", "2").getAsJsonObject("data").get("ball_gold").getAsInt());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class Zhuanjia_yucexiangqingActivityTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(guest).getNextStartedActivity());
 
-        ExpertLogin.login("13800000003");
+        logIn("13800000003");
         Zhuanjia_yucexiangqingActivity user = open(3);
         view(user, "rl_cz").performClick();
         assertEquals(ChongzhiActivity.class.getName(), shadowOf(user).getNextStartedActivity().getComponent().getClassName());
