@@ -74,12 +74,12 @@ final class Community {
             }
             return Json.o("has_follows", follows.isEmpty() ? 0 : 1, "list", a);
         });
-        r.put("api/checkBlock", q -> Json.o("block_type", View.blockType(db, q.me(), q.l("oid", 0))));
+        r.put("api/checkBlock", q -> Json.o("block_type", View.blockType(db, q.me(), blockOid(q))));
         r.put("api/user/block", q -> {
-            long oid = q.l("oid", 0);
+            long oid = blockOid(q);
             if (db.user(oid) == null) throw Req.fail("用户不存在");
             db.mark("block:user", oid, q.need(), q.i("is_block", 1) == 1);
-            return q.i("is_block", 1) == 1 ? "已拉黑" : "已取消拉黑";
+            return Server.Resp.ok("", q.i("is_block", 1) == 1 ? "已拉黑" : "已取消拉黑");
         });
         r.put("api/user/blockList", q -> fans(q, Json.page(db.ids("block:user", q.need()), q.page(), q.limit())));
         r.put("api/user/follow", q -> {
@@ -159,6 +159,12 @@ final class Community {
         r.put("api/area/predict/get_predict_info", this::predictInfo);
         r.put("api/area/predict/add_predict", this::addPredict);
         r.put("api/area/predict/get_match_info", this::discuss);
+    }
+
+    /** The other user of a block: a user id, or the IM id "u<id>" that the chat screen sends. */
+    private static long blockOid(Req q) {
+        String s = q.s("oid").trim();
+        return s.startsWith("u") ? Long.parseLong("0" + s.substring(1).replaceAll("\\D", "")) : q.l("oid", 0);
     }
 
     private static List<JsonObject> newest(List<JsonObject> l) {

@@ -26,7 +26,7 @@ final class Expert {
             JsonObject p = db.get("plans", q.l("id", 0));
             if (p == null || Json.n(p, "user_id") != q.need()) throw Req.fail("方案不存在");
             db.all("plans").remove(p);
-            return Server.Resp.ok("", "删除成功");
+            return Server.Resp.ok("", "删除数据成功");
         });
         r.put("api/expert/price_range", q -> {
             JsonObject u = db.user(q.need());

@@ -52,15 +52,16 @@ final class My {
         });
         r.put("api/user/get_user_im", q -> Live.im(db, q));
         r.put("api/userInfo", q -> {
+            // The chat screen's view of the pair: user_* and level are the asking user (the sender),
+            // obj_* the user looked up by IM id (the partner, the screen's title).
             String tim = q.s("user_id");
             long id = tim.startsWith("u") ? Long.parseLong("0" + tim.substring(1).replaceAll("\\D", "")) : 0;
             JsonObject u = db.user(id), me = q.uid == null ? null : db.user(q.uid);
-            if (u == null) return Json.o("tim_userId", tim, "user_id", "0", "user_nickname", "游客", "user_avatar", "", "user_level", 0, "level", 0,
-                    "obj_level", 0, "obj_avatar", "", "obj_nickname", "");
-            return Json.o("tim_userId", tim, "user_id", String.valueOf(id), "user_nickname", Json.s(u, "nickname"), "user_avatar", q.url(Json.s(u, "avatar")),
-                    "user_level", Store.level(Json.i(u, "xp")), "level", Store.level(Json.i(u, "xp")),
-                    "obj_level", me == null ? 0 : Store.level(Json.i(me, "xp")), "obj_avatar", me == null ? "" : q.url(Json.s(me, "avatar")),
-                    "obj_nickname", me == null ? "" : Json.s(me, "nickname"));
+            int myLevel = me == null ? 0 : Store.level(Json.i(me, "xp"));
+            return Json.o("tim_userId", tim, "user_id", String.valueOf(u == null ? 0 : id), "user_nickname", me == null ? "" : Json.s(me, "nickname"),
+                    "user_avatar", me == null ? "" : q.url(Json.s(me, "avatar")), "user_level", myLevel, "level", myLevel,
+                    "obj_level", u == null ? 0 : Store.level(Json.i(u, "xp")), "obj_avatar", u == null ? "" : q.url(Json.s(u, "avatar")),
+                    "obj_nickname", u == null ? "游客" : Json.s(u, "nickname"));
         });
         r.put("api/score/get_task", q -> {
             JsonArray a = new JsonArray();
@@ -103,7 +104,7 @@ final class My {
             JsonArray a = new JsonArray();
             for (JsonObject x : Json.page(l, q.page(), q.limit()))
                 a.add(Json.o("id", x.has("order_id") ? Json.n(x, "order_id") : Json.n(x, "id"), "name", Json.s(x, "name"),
-                        "time", Store.fmt(Json.n(x, "time"), "yyyy-MM-dd HH:mm"), "number", Json.i(x, "number"), "create_time", Json.n(x, "time"),
+                        "time", Store.fmt(Json.n(x, "time"), "yyyy-MM-dd HH:mm"), "number", Math.abs(Json.i(x, "number")), "create_time", Json.n(x, "time"),
                         "is_jump", x.has("order_id") ? 1 : 0));
             return Json.o("count", Json.i(db.user(me), "integral"), "list", a);
         });
@@ -128,7 +129,7 @@ final class My {
             int have = q.uid == null ? 0 : Json.i(db.user(q.uid), "integral");
             return Json.o("id", Json.n(p, "id"), "type", Json.i(p, "type"), "name", Json.s(p, "name"), "title", Json.s(p, "title"),
                     "thumbnail", q.rel(Json.s(p, "thumbnail")), "mobile", q.uid == null ? 0 : Long.parseLong("0" + Json.s(db.user(q.uid), "mobile")),
-                    "score", Json.i(p, "score"), "is_score_enough", have >= Json.i(p, "score") ? 1 : 0, "more", more);
+                    "score", Json.i(p, "score"), "is_score_enough", have >= Json.i(p, "score") ? 1 : 2, "more", more);
         });
         r.put("api/shop/add_order", q -> {
             int me = q.need();
@@ -136,9 +137,9 @@ final class My {
             int score = Json.i(p, "score");
             if (Json.i(u, "integral") < score) throw Req.fail("积分不足");
             if (sold(p) >= Json.i(p, "stock")) throw Req.fail("商品已兑完");
-            boolean real = Json.i(p, "type") == 1;
+            boolean real = Json.i(p, "type") == 2; // type 2 goods are delivered: the app sends an address only for them
             if (real && (q.s("name").isBlank() || q.s("mobile").isBlank() || q.s("address").isBlank())) throw Req.fail("请填写收货信息");
-            JsonObject o = db.add("orders", Json.o("user_id", me, "product_id", Json.n(p, "id"), "score", score, "status", real ? 1 : 2,
+            JsonObject o = db.add("orders", Json.o("user_id", me, "product_id", Json.n(p, "id"), "score", score, "status", real ? 2 : 1,
                     "name", q.s("name"), "mobile", q.s("mobile"), "address", region(q.i("province", 0), q.i("city", 0)) + q.s("address"),
                     "courier_number", ""));
             u.addProperty("integral", Json.i(u, "integral") - score);
