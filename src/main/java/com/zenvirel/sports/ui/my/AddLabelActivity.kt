@@ -121,6 +121,7 @@ class AddLabelActivity : BaseActivity<ActivityAddLabelBinding>() {
                 basketballLabelFragment, footballLabelFragment, eSportsFragment)
         adapter.setFragments(fragmentList)
         binding.vpContent.adapter = adapter
+        binding.vpContent.offscreenPageLimit = 2//三个标签页都要收到LabelEvent
         binding.vpContent.setScrollAnim(false)//设置页面切换无动画
         binding.vpContent.setScroll(true)//允许滑动切换页面
     }
