@@ -255,6 +255,7 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: ParsonIdEvent) {
         parsonId = event.id
+        getData()
     }
 
 

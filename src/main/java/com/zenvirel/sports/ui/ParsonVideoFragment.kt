@@ -207,6 +207,7 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: ParsonIdEvent) {
         parsonId = event.id
+        getData()
     }
 
     override fun onPause() {

@@ -145,6 +145,8 @@ class UerInformationActivity : BaseActivity<ActivityUserInformationBinding>() {
 
         adapter.fragments = listFragment
         binding.vpContent.adapter = adapter
+        // every tab is created at once, so each is registered when ParsonIdEvent hands on the id
+        binding.vpContent.offscreenPageLimit = listFragment.size - 1
         binding.vpContent.setScrollAnim(false)
         binding.vpContent.setScroll(true)
     }

@@ -1,0 +1,45 @@
+package com.zenvirel.sports.ui.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zenvirel.sports.AppTestBase;
+
+import org.junit.Test;
+
+/** A community video post's detail: shown from the back-end, liked and commented on. */
+public class PublishVideoDetailsTest extends AppTestBase {
+
+    @Test
+    public void aVideoPostIsLikedAndCommented() {
+        String token = logIn("13800000005");
+        PublishVideoDetails.Companion.readyPublishVideoDetails(caller(), 4, -1);
+        Activity activity = startNext();
+        TextView title = view(activity, "tv_title");
+        waitUntil("the video post", () -> title.getText().length() > 0);
+        assertEquals("聊聊高原野马的防线问题", title.getText().toString());
+        assertEquals("绿茵老李", ((TextView) view(activity, "tv_name")).getText().toString());
+
+        TextView likes = view(activity, "tv_likes_num");
+        int before = Integer.parseInt(likes.getText().toString());
+        view(activity, "aiv_zan").performClick();
+        waitUntil("the like", () -> likes.getText().toString().equals(String.valueOf(before + 1)));
+        JsonObject post = call("api/area/info/detail", token, "id", "4").getAsJsonObject("data");
+        assertEquals(1, post.get("is_like").getAsInt());
+        assertEquals(before + 1, post.get("likes").getAsInt());
+
+        TextView comments = view(activity, "tv_comment_num");
+        int count = Integer.parseInt(comments.getText().toString());
+        view(activity, "tv_comment").performClick();
+        ((EditText) view(activity, "et_content")).setText("这条防线需要换人了");
+        view(activity, "btn_add").performClick();
+        waitUntil("the comment", () -> comments.getText().toString().equals(String.valueOf(count + 1)));
+        String list = call("api/area/commentList", token, "id", "4", "type", "3").toString();
+        assertTrue(list, list.contains("这条防线需要换人了"));
+    }
+}
