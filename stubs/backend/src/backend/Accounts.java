@@ -179,7 +179,7 @@ final class Accounts {
     private Server.Resp login(Req q, JsonObject u, int code) {
         String tk = db.token(u);
         String pw = Json.s(u, "password");
-        JsonObject o = Json.o("level", Store.level(Json.i(u, "xp")), "pw_type", pw.isEmpty() ? 0 : 1, "user_nickname", Json.s(u, "nickname"),
+        JsonObject o = Json.o("level", Store.level(Json.i(u, "xp")), "pw_type", pw.isEmpty() ? 2 : 1, "user_nickname", Json.s(u, "nickname"),
                 "user_id", Json.n(u, "id"), "token", tk, "sex", String.valueOf(Json.i(u, "sex")), "account_name", "user" + Json.n(u, "id"),
                 "create_time", String.valueOf(Json.n(u, "time")), "msg", "", "device_type", Json.s(u, "device_type"),
                 "last_login_time", String.valueOf(Store.now()), "avatar", q.url(Json.s(u, "avatar")), "code", code,
@@ -203,7 +203,7 @@ final class Accounts {
                 "expert_num", db.all("plans").stream().filter(p -> Json.n(p, "user_id") == id).count(),
                 "create_time", Json.n(u, "time"), "last_login_time", Json.n(u, "last_login"), "last_login_ip", "127.0.0.1",
                 "follows", db.ids("follow:user", (int) id).size(), "fans", db.count("follow:user", id), "trends", View.trends(db, id),
-                "new_today_fans", newFans, "pw_type", Json.s(u, "password").isEmpty() ? 0 : 1,
+                "new_today_fans", newFans, "pw_type", Json.s(u, "password").isEmpty() ? 2 : 1,
                 "label1", Json.s(u, "label1"), "label2", Json.s(u, "label2"), "label3", Json.s(u, "label3"));
     }
 
