@@ -100,6 +100,8 @@ class BasketballPlayerActivity : BaseActivity<ActivityBasketballPlayerBinding>()
         binding.vpFootPlayer.adapter = adapter
         binding.vpFootPlayer.setScrollAnim(false)
         binding.vpFootPlayer.setScroll(true)
+        // all three pages exist before the team detail is posted to them
+        binding.vpFootPlayer.offscreenPageLimit = 2
     }
 
     private fun initClick() {

@@ -133,6 +133,8 @@ class FootBallPlayerActivity : BaseActivity<ActivityFootballPlayerBinding>() {
         binding.vpFootPlayer.adapter = adapter
         binding.vpFootPlayer.setScrollAnim(false)
         binding.vpFootPlayer.setScroll(true)
+        // all three pages exist before the team detail is posted to them
+        binding.vpFootPlayer.offscreenPageLimit = 2
     }
 
 

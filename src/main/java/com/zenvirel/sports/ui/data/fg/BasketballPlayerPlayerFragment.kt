@@ -54,7 +54,7 @@ class BasketballPlayerPlayerFragment : BaseFragment<FragmentBasketballPlayerPlay
         super.onResume()
         // Loads only on the first resume, so returning to this page does not refetch or add
         // another observer.
-        if (isLoad){
+        if (isLoad && teamId != -1){
             getData()
             isLoad = false
         }
@@ -81,8 +81,6 @@ class BasketballPlayerPlayerFragment : BaseFragment<FragmentBasketballPlayerPlay
 
     private fun getData(){
         Log.e("TAGHHHH", "开始获取数据？？$teamId")
-        // Uses whatever teamId holds at first resume; if no BasketballDetailVo event has arrived
-        // yet, the request goes out with -1.
         viewModel.getBasketballPlayer(teamId, 2).apply {
             pagedList.observe(this@BasketballPlayerPlayerFragment, Observer {
                 Log.e("TAGHHHH", "获取失败2222？？")
@@ -244,10 +242,13 @@ class BasketballPlayerPlayerFragment : BaseFragment<FragmentBasketballPlayerPlay
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: BasketballDetailVo) {
-        // Only stores the team; nothing is reloaded here, so an event after the first load is not
-        // reflected until getData runs again.
+        // A team that arrives after the first resume is loaded here.
         teamId = event.id
         teamName = if (event.short_name_zh == "") event.name_zh else event.short_name_zh
+        if (isLoad && isResumed) {
+            getData()
+            isLoad = false
+        }
     }
 
     override fun onDestroy() {

@@ -41,9 +41,6 @@ class FootballPlayerPlayerFragment :
     @Inject
     lateinit var factory: XSViewModelFactory
     private val viewModel: DataViewModel by viewModels { factory }
-    /**
-     * Stays -1 until a FootballDetailVo event arrives, so a load before then requests with -1.
-     */
     private var teamId: Int = -1
     lateinit var footballTeamData: FootballDetailVo
     var isLoad: Boolean = true
@@ -54,9 +51,8 @@ class FootballPlayerPlayerFragment :
 
     override fun onResume() {
         super.onResume()
-        // Loads once, on the first resume; isLoad is never set back to true, so later resumes keep
-        // the first list even if a new event changes teamId.
-        if (isLoad) {
+        // Loads once, on the first resume that has a team; a team arriving later loads in getEvent.
+        if (isLoad && teamId != -1) {
             getData()
             isLoad = false
         }
@@ -244,6 +240,10 @@ class FootballPlayerPlayerFragment :
         // teamId and footballTeamData are only set by this event; getData reads teamId, and
         // showPlayerDialog reads footballTeamData, which throws if no event has arrived yet.
         teamId=event.id
+        if (isLoad && isResumed) {
+            getData()
+            isLoad = false
+        }
     }
     override fun onDestroy() {
         super.onDestroy()
