@@ -268,7 +268,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
                             }
                             detailsVo = this
                             isFollow = detailsVo.isFollow
-                            isFavorite = detailsVo.isFavorite
+                            this@PublishVideoDetails.isFavorite = detailsVo.isFavorite
                             setView()
                         }
                     }
@@ -286,7 +286,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
                             }
                             detailsVo = this
                             isFollow = detailsVo.isFollow
-                            isFavorite = detailsVo.isFavorite
+                            this@PublishVideoDetails.isFavorite = detailsVo.isFavorite
                             setView()
                         }
                     }

@@ -2,6 +2,7 @@ package com.zenvirel.sports.ui.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -9,14 +10,16 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
+import com.zenvirel.sports.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-/** A community video post's detail: shown from the back-end, liked and commented on. */
+/** A community video post's detail: shown from the back-end, liked, commented on and kept as a favourite. */
 public class PublishVideoDetailsTest extends AppTestBase {
 
     @Test
-    public void aVideoPostIsLikedAndCommented() {
+    public void aVideoPostIsLikedCommentedAndKept() {
         String token = logIn("13800000005");
         PublishVideoDetails.Companion.readyPublishVideoDetails(caller(), 4, -1);
         Activity activity = startNext();
@@ -41,5 +44,9 @@ public class PublishVideoDetailsTest extends AppTestBase {
         waitUntil("the comment", () -> comments.getText().toString().equals(String.valueOf(count + 1)));
         String list = call("api/area/commentList", token, "id", "4", "type", "3").toString();
         assertTrue(list, list.contains("这条防线需要换人了"));
+
+        view(activity, "btn_title_end").performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lin_2).performClick();
+        waitUntil("the favourite", () -> call("api/area/info/detail", token, "id", "4").getAsJsonObject("data").get("is_favorite").getAsInt() == 1);
     }
 }
