@@ -138,7 +138,7 @@ final class Community {
             String kind = type == 4 ? "predictions" : type == 1 ? "news" : "posts";
             if (db.get(kind, q.l("object_id", 0)) == null) throw Req.fail("内容不存在");
             db.mark(type == 4 ? "fav:predict" : type == 1 ? "fav:news" : "fav:post", q.l("object_id", 0), q.need(), q.i("is_favorite", 1) == 1);
-            return q.i("is_favorite", 1) == 1 ? "收藏成功" : "已取消收藏";
+            return Server.Resp.ok("", q.i("is_favorite", 1) == 1 ? "收藏成功" : "已取消收藏");
         });
         // predictions
         r.put("api/area/predict/get_time_match", this::timeMatch);

@@ -14,6 +14,7 @@ import com.zenvirel.sports.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** A community video post's detail: shown from the back-end, liked, commented on and kept as a favourite. */
 public class PublishVideoDetailsTest extends AppTestBase {
@@ -47,6 +48,7 @@ public class PublishVideoDetailsTest extends AppTestBase {
 
         view(activity, "btn_title_end").performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lin_2).performClick();
-        waitUntil("the favourite", () -> call("api/area/info/detail", token, "id", "4").getAsJsonObject("data").get("is_favorite").getAsInt() == 1);
+        waitUntil("the favourite", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, call("api/area/info/detail", token, "id", "4").getAsJsonObject("data").get("is_favorite").getAsInt());
     }
 }
