@@ -59,9 +59,10 @@ final class Live {
             return a;
         });
         r.put("api/live/chat/history", this::chatHistory);
+        // the app joins the ids it saved with '-' (DiscussionGroupActivity.onDestroy, the live chat fragments)
         r.put("api/live/delete/visitor", q -> {
             int n = 0;
-            for (String v : q.s("tim_userId").split("[,\\s\\[\\]\"]+")) if (db.visitors.remove(v)) n++;
+            for (String v : q.s("tim_userId").split("[-,\\s\\[\\]\"]+")) if (db.visitors.remove(v)) n++;
             return "已释放" + n + "个游客";
         });
         // polling paths of OkHttp_url.zhibo: bare JSON bodies without a code
