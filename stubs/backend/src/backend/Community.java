@@ -56,6 +56,7 @@ final class Community {
         r.put("api/area/person", this::person);
         r.put("api/area/personList", q -> {
             long oid = q.l("oid", 0);
+            if (db.user(oid) == null) throw Req.fail("用户不存在");
             int type = q.i("type", 2);
             if (type == 4) return predictions(q, db.where("predictions", p -> Json.n(p, "user_id") == oid && Json.i(p, "status") == 2));
             return posts(q, db.where("posts", p -> Json.n(p, "user_id") == oid && Json.i(p, "kind") == type - 1 && Json.i(p, "status") == 2));
