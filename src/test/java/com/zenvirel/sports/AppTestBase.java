@@ -1,6 +1,7 @@
 package com.zenvirel.sports;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -198,7 +199,8 @@ public abstract class AppTestBase {
         }
     }
 
-    private static Object store() {
+    /** The back-end's in-memory store (backend.Store), for what no path reads or writes; lock it while using it. */
+    protected static Object store() {
         try {
             java.lang.reflect.Field db = Server.class.getDeclaredField("db");
             db.setAccessible(true);
@@ -217,6 +219,12 @@ public abstract class AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Hands a finished screen's result to the screen that started it, as the system does. */
+    protected static void returnTo(Activity caller, Intent started, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     @SuppressWarnings("unchecked")

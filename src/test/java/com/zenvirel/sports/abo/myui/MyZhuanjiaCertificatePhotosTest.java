@@ -2,7 +2,6 @@ package com.zenvirel.sports.abo.myui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -33,12 +32,6 @@ public class MyZhuanjiaCertificatePhotosTest extends AppTestBase {
     private static void clickCell(GridView grid, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         grid.performItemClick(grid.getChildAt(position), position, grid.getAdapter().getItemId(position));
-    }
-
-    /** Hands the finished screen's result to the screen that started it, as the system does. */
-    private static void returnTo(Activity caller, Intent started, Activity finished) {
-        assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
 
     @Test

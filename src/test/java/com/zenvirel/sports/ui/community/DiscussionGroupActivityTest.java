@@ -24,16 +24,13 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.Server;
 
 /** A match's discussion group: the match and its competition's schedule, the chat history, and IM group chat. */
 public class DiscussionGroupActivityTest extends AppTestBase {
 
     /** Puts a chat line into the back-end's store, as the IM server's records would hold it. */
     private static void said(String room, int userId, String content) throws Exception {
-        java.lang.reflect.Field db = Server.class.getDeclaredField("db");
-        db.setAccessible(true);
-        Object store = db.get(server);
+        Object store = store();
         java.lang.reflect.Method add = store.getClass().getDeclaredMethod("add", String.class, JsonObject.class);
         add.setAccessible(true);
         JsonObject line = new JsonObject();

@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Set;
 
-import backend.Server;
 
 /** A visitor's IM id in a discussion group: kept when the screen closes, released on the back-end when it opens again. */
 public class DiscussionGroupVisitorTest extends AppTestBase {
@@ -29,9 +28,7 @@ public class DiscussionGroupVisitorTest extends AppTestBase {
 
     @SuppressWarnings("unchecked")
     private static Set<String> visitors() throws Exception {
-        java.lang.reflect.Field db = Server.class.getDeclaredField("db");
-        db.setAccessible(true);
-        Object store = db.get(server);
+        Object store = store();
         java.lang.reflect.Field f = store.getClass().getDeclaredField("visitors");
         f.setAccessible(true);
         synchronized (store) {

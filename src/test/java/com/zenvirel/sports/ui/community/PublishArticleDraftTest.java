@@ -136,8 +136,7 @@ public class PublishArticleDraftTest extends AppTestBase {
         Intent pick = shadowOf(picker).getNextStartedActivity();
         assertEquals("image/*", pick.getType());
         shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        assertTrue(picker.isFinishing());
-        shadowOf(activity).receiveResult(matisse, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        returnTo(activity, matisse, picker);
 
         waitUntil("the upload", () -> "上传成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(1, activity.getImageList().size());

@@ -41,7 +41,7 @@ public class ChangePhoneActivityTest extends AppTestBase {
         waitUntil("changed", change::isFinishing);
         assertEquals("13900000789", record("users", id).get("mobile").getAsString());
         assertEquals(1, shadowOf(change).getResultCode());
-        shadowOf(profile).receiveResult(change.getIntent(), shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());
+        returnTo(profile, change.getIntent(), change);
         assertEquals("13900000789", ((TextView) view(profile, "tv_phone")).getText().toString());
     }
 }

@@ -48,12 +48,6 @@ public class ParsonDataActivityTest extends AppTestBase {
         return ((TextView) view(activity, id)).getText().toString();
     }
 
-    /** Hands the finished screen's result to the screen that started it, as the system does. */
-    private static void returnTo(Activity caller, Activity finished) {
-        assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-    }
-
     private static TextView textView(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
             return (TextView) root;
@@ -111,7 +105,7 @@ public class ParsonDataActivityTest extends AppTestBase {
         ((EditText) view(cities, "et_select_city")).setText("深圳");
         waitUntil("the search", () -> textView(view(cities, "exlCity_1"), "深圳市") != null);
         textView(view(cities, "exlCity_1"), "深圳市").performClick();
-        returnTo(activity, cities);
+        returnTo(activity, cities.getIntent(), cities);
         assertEquals("深圳市", text(activity, "et_city"));
 
         view(activity, "tv_label").performClick();
@@ -120,7 +114,7 @@ public class ParsonDataActivityTest extends AppTestBase {
         waitUntil("the football labels", () -> textView(view(labels, "vp_content"), "战术板") != null);
         textView(view(labels, "vp_content"), "数据分析").performClick();
         view(labels, "btn_save").performClick();
-        returnTo(activity, labels);
+        returnTo(activity, labels.getIntent(), labels);
         assertEquals("足球,数据分析,战术板,学生", text(activity, "tv_label"));
 
         view(activity, "btn_save").performClick();
