@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,8 @@ public class MatchForecastActivityTest extends AppTestBase {
         Activity activity = startNext();
         RecyclerView list = view(activity, "rec_forecast");
         waitUntil("the predictions", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        TextView home = view(activity, "tv_name_1");
+        waitUntil("the match", () -> home.getText().length() > 0);
 
         view(activity, "btn_forecast").performClick();
         Activity forecast = startNext();
