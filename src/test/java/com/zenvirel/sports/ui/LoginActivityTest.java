@@ -71,6 +71,8 @@ public class LoginActivityTest extends AppTestBase {
         String phone = "13900000077";
         LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
         type(login, "input_loginPhone", phone);
+        int code = login.getResources().getIdentifier("tv_layoutInputCode_code", "id", login.getPackageName());
+        assertFalse("only the code row asks for a code", view(login, "input_loginPhone").findViewById(code).isShown());
         View box = view(login, "input_loginCode");
         box.findViewById(login.getResources().getIdentifier("tv_layoutInputCode_code", "id", login.getPackageName())).performClick();
         waitUntil("the SMS code", () -> smsCode(phone) != null);
