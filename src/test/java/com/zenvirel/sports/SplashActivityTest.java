@@ -70,5 +70,11 @@ public class SplashActivityTest extends AppTestBase {
         assertEquals(4, pager.getCurrentItem());
         View my = home.getAdapter().getItem(4).getView();
         assertEquals(true, texts(my).contains("立即登录"));
+        for (int i = 0; i < lists.length; i++) { // the pages still show their lists after the user was two tabs away
+            tabs.getTabView(i).performClick();
+            for (String list : lists[i]) {
+                assertEquals("tab " + i + " " + list, true, count(home.getAdapter().getItem(i).getView(), list) > 0);
+            }
+        }
     }
 }

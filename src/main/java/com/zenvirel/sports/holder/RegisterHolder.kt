@@ -1,6 +1,7 @@
 package com.zenvirel.sports.holder
 
 import android.text.InputType
+import android.view.View
 import com.zenvirel.sports.databinding.ActivityRegisterBinding
 import com.zenvirel.sports.ui.RegisterActivity.RegisterEnum
 
@@ -15,6 +16,7 @@ class RegisterHolder(private val type: RegisterEnum) {
             RegisterEnum.FROM_REGISTER, RegisterEnum.FROM_FORGET_PWD -> {
                 binding.inputLoginPhone.etLayoutInputCode.inputType = InputType.TYPE_CLASS_PHONE
                 binding.inputLoginPwd.etLayoutInputCode.inputType = InputType.TYPE_CLASS_NUMBER
+                binding.inputLoginPwd.tvLayoutInputCodeCode.visibility = View.VISIBLE
             }
             RegisterEnum.TO_PWD_REGISTER, RegisterEnum.TO_PWD_FORGET -> {
                 binding.inputLoginPhone.etLayoutInputCode.inputType =

@@ -17,6 +17,7 @@ import com.zenvirel.sports.net.mvvm.vo.Status
 import com.zenvirel.sports.ui.RegisterActivity.RegisterEnum.*
 import com.zenvirel.sports.util.PreferencesUtils
 import com.zenvirel.sports.util.RxToast
+import com.zenvirel.sports.util.RxTool
 import com.zenvirel.sports.util.SportUtil
 import com.zenvirel.sports.viewmodel.LoginViewModel
 import com.zenvirel.sports.viewmodel.StatusViewModel
@@ -64,7 +65,18 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             R.id.btn_register -> {
                 onBtn(binding)
             }
+            R.id.tv_layoutInputCode_code -> sendCode(binding)
         }
+    }
+
+    private fun sendCode(binding: ActivityRegisterBinding) {
+        val phone = binding.inputLoginPhone.etLayoutInputCode.text.toString()
+        if (phone.isEmpty()) {
+            RxToast.error("请输入手机号")
+            return
+        }
+        RxTool.countDown(binding.inputLoginPwd.tvLayoutInputCodeCode, 60000, 1000, "获取验证码")
+        viewModel.sendCodeByPhone(phone).pagedList.observe(this, LoginActivitySendCodeByPhoneClosure)
     }
 
     private fun onBtn(binding: ActivityRegisterBinding) {

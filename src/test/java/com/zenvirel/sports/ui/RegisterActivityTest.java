@@ -31,12 +31,15 @@ public class RegisterActivityTest extends AppTestBase {
         return box.findViewById(box.getResources().getIdentifier(idName, "id", box.getContext().getPackageName()));
     }
 
-    private static RegisterActivity passwordStep(String phone, String code) {
+    /** The first step: the number, a code asked for with the code row's 获取验证码, the code sent (or another one). */
+    private static RegisterActivity passwordStep(String phone, boolean rightCode) {
         LoginActivity login = start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         view(login, "tv_loginRegisterUser").performClick();
         RegisterActivity number = (RegisterActivity) startNext();
         type(number, "input_loginPhone", phone);
-        type(number, "input_loginPwd", code);
+        view(view(number, "input_loginPwd"), "tv_layoutInputCode_code").performClick();
+        waitUntil("the code sent", () -> smsCode(phone) != null);
+        type(number, "input_loginPwd", rightCode ? smsCode(phone) : "000000".equals(smsCode(phone)) ? "111111" : "000000");
         view(number, "btn_register").performClick();
         assertEquals("请阅读并同意服务条款", ShadowToast.getTextOfLatestToast());
         ((CheckBox) view(number, "checkbox_register")).setChecked(true);
@@ -47,8 +50,7 @@ public class RegisterActivityTest extends AppTestBase {
     @Test
     public void aNewNumberWithItsCodeAndAPasswordMakesTheAccountAndOpensHome() {
         String phone = "13900000123";
-        call("api/user/send_sms", "", "mobile", phone);
-        RegisterActivity password = passwordStep(phone, smsCode(phone));
+        RegisterActivity password = passwordStep(phone, true);
         type(password, "input_loginPhone", "abc123");
         type(password, "input_loginPwd", "abc124");
         view(password, "btn_register").performClick();
@@ -68,16 +70,14 @@ public class RegisterActivityTest extends AppTestBase {
     @Test
     public void aWrongCodeOrARegisteredNumberIsRefusedWithTheServersMessage() {
         String phone = "13900000124";
-        call("api/user/send_sms", "", "mobile", phone);
-        RegisterActivity password = passwordStep(phone, "000000".equals(smsCode(phone)) ? "111111" : "000000");
+        RegisterActivity password = passwordStep(phone, false);
         type(password, "input_loginPhone", "abc123");
         type(password, "input_loginPwd", "abc123");
         view(password, "btn_register").performClick();
         waitUntil("refused", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(records("users").stream().anyMatch(u -> u.get("mobile").getAsString().equals(phone)));
 
-        call("api/user/send_sms", "", "mobile", "13800000001");
-        password = passwordStep("13800000001", smsCode("13800000001"));
+        password = passwordStep("13800000001", true);
         type(password, "input_loginPhone", "abc123");
         type(password, "input_loginPwd", "abc123");
         view(password, "btn_register").performClick();

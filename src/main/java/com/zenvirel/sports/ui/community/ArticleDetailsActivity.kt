@@ -297,10 +297,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
      * 初始化评论区适配器
      */
     private fun initAdapter() {
-        adapter = object : CommonAdapter<Reply>(R.layout.item_comment_content) {
-            override fun convert(holder: ViewHolder, item: Reply, position: Int) {
-            }
-        }
+        adapter = ArticleDetailsActivityInitAdapterClosure(this, R.layout.item_comment_content)
         binding.recyclerNewsDetailComment.adapter =
             adapter
         binding.recyclerNewsDetailComment.layoutManager =

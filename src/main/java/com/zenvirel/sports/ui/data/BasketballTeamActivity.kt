@@ -117,7 +117,7 @@ class BasketballTeamActivity : BaseActivity<ActivityScheduleBinding>() {
     //根据日期去取数据
     private fun getIntegralData(data:String) {
         val tmpTime = data
-        viewModel.getBasketballIntegral(this.data.PK, tmpTime).pagedList.observe(this) {
+        viewModel.getBasketballIntegral(data2.id, tmpTime).pagedList.observe(this) {
             if (it.code == 1 && it.data != null) {
                 basketballIntegralData = it.data
                 setDataToIntegral()
@@ -127,13 +127,13 @@ class BasketballTeamActivity : BaseActivity<ActivityScheduleBinding>() {
 
     //根据赛事名称确定类型
     internal fun setDataToIntegral() {
-        if (data.name == "NBA赛事") {
+        if (data2.name_zh == "NBA赛事") {
             if (binding.tvTypeEOrW.text.toString().contains("东")) {
                 EventBus.getDefault().post(BasketballIntegralEvent(1, basketballIntegralData))
             } else {
                 EventBus.getDefault().post(BasketballIntegralEvent(2, basketballIntegralData))
             }
-        } else if (data.name == "CBA赛事") {
+        } else if (data2.name_zh == "CBA赛事") {
             EventBus.getDefault().post(BasketballIntegralEvent(0, basketballIntegralData))
         }
     }

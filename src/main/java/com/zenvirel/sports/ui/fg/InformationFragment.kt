@@ -94,7 +94,7 @@ class InformationFragment : BaseFragment<FragmentInformationBinding>() {
     private fun initAdapter(vp: XViewPager) {
 
         val adapter = BaseViewPagerAdapter(childFragmentManager)
-        adapter.setFragments(mutableListOf(NewsFragment()))
+        adapter.setFragments(mutableListOf(NewsFragment(), VideoNewsFragment()))
         vp.adapter = adapter
         vp.setScrollAnim(false)
         vp.setScroll(true)

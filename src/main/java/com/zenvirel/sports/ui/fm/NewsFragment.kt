@@ -266,7 +266,7 @@ class NewsFragment:BaseFragment<CommonTabListBinding>(), OnBannerListener {
         when(bannerList[position].jumpType){
             1 -> AdvertisementActivity.readyAdvertisementActivity(requireContext(), bannerList[position].url)//跳转url (HTML)
             2 -> NewsDetailActivity.readyGoNewsDetailActivity(requireContext(),bannerList[position].jumpId,-1)//跳转对应文章(资讯文章)
-            3 -> LiveActivity.readyLiveActivity(requireContext(),bannerList[position].id)//足球直播比赛
+            3 -> LiveActivity.readyLiveActivity(requireContext(),bannerList[position].jumpId)//足球直播比赛
             4 -> BasketballLiveActivity.readyBasketballLiveActivity(requireContext(),bannerList[position].jumpId)//篮球直播比赛
             6 -> ArticleDetailsActivity.readyArticleDetailsActivity(requireContext(),bannerList[position].jumpId,-1)//文章详情
             7 -> PublishVideoDetails.readyPublishVideoDetails(requireContext(),bannerList[position].jumpId,-1)//视频

@@ -238,7 +238,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
                     binding.tvName1.text = basketballLiveDataVo.homeTeamName
                     binding.tvName2.text = basketballLiveDataVo.awayTeamName
                     EventBus.getDefault()
-                        .post(BasketballIdEvent(result.competitionId, result.id))
+                        .postSticky(BasketballIdEvent(result.competitionId, result.id))
                     if (result.tlive != null) {
                         EventBus.getDefault().post(BasketballLiveEvent(result))
                     }
@@ -293,6 +293,9 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
 
 
     private fun initFragment() {
+        // the tabs get this page's match as sticky events: none left from an earlier live page
+        EventBus.getDefault().removeStickyEvent(BasketballIdEvent::class.java)
+        EventBus.getDefault().removeStickyEvent(BasketballEventListVo::class.java)
         val dataFragment = BasketballEventDataFragment()
         val liveLiveFragment = BasketballLiveLiveFragment()
         val videoFragment = BasketballLiveVideoFragment()
@@ -306,6 +309,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
 
         adapter.setFragments(fragmentList)
         binding.vpContent.adapter = adapter
+        binding.vpContent.offscreenPageLimit = fragmentList.size - 1
         binding.vpContent.setScrollAnim(false)
         binding.vpContent.setScroll(true)
     }

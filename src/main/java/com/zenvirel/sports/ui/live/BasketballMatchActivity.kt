@@ -318,6 +318,7 @@ class BasketballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
 
         adapter.setFragments(fragmentList)
         binding.vpMatch.adapter = adapter
+        binding.vpMatch.offscreenPageLimit = fragmentList.size
         binding.vpMatch.setScrollAnim(false)
     }
 

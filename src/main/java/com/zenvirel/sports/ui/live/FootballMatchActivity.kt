@@ -377,6 +377,7 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
         adapter.setFragments(fragmentList)
 
         binding.vpMatch.adapter = adapter
+        binding.vpMatch.offscreenPageLimit = fragmentList.size
         binding.vpMatch.setScrollAnim(false)
     }
 

@@ -150,7 +150,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
                     mHandler_wenzi_go.post(mTimeCounterRunnable)
                     mHandler_shijian_go.post(shijian_Runnable)
                 }
-                EventBus.getDefault().post(FootballIdEvent(result.competitionId,result.id))
+                EventBus.getDefault().postSticky(FootballIdEvent(result.competitionId,result.id))
                 footballLiveDataVo = result
                 EventBus.getDefault().postSticky(FootballEventListVo(footballLiveDataVo))
                 binding.tvTitle.text = footballLiveDataVo.competitionName
@@ -316,6 +316,9 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
     }
 
     private fun initFragment() {
+        // the tabs get this page's match as sticky events: none left from an earlier live page
+        EventBus.getDefault().removeStickyEvent(FootballIdEvent::class.java)
+        EventBus.getDefault().removeStickyEvent(FootballEventListVo::class.java)
         val fragUi = EventDataFragment()
         val liveFragment = LiveLiveFragment()
         val videoFragment = LiveVideoFragment()
@@ -327,6 +330,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         fragments.add(videoFragment)
         adapter.setFragments(fragments)
         binding.vpContent.adapter = adapter
+        binding.vpContent.offscreenPageLimit = fragments.size - 1
         binding.vpContent.setScrollAnim(false)
         binding.vpContent.setScroll(true)
     }

@@ -41,5 +41,6 @@ public class ArticleDetailsActivityTest extends AppTestBase {
         waitUntil("the comment", () -> comments.getText().toString().equals(String.valueOf(count + 1)));
         String list = call("api/area/commentList", token, "id", "1", "type", "2").toString();
         assertTrue(list, list.contains("中场的调度确实关键"));
+        waitUntil("the comment's row", () -> texts(view(activity, "recycler_newsDetail_comment")).contains("中场的调度确实关键"));
     }
 }

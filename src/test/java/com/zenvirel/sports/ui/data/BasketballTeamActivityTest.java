@@ -77,6 +77,11 @@ public class BasketballTeamActivityTest extends AppTestBase {
         List2 standings = sections(list(activity, BasketballTeamIntegralFragment.class), 2);
         assertEquals(java.util.List.of("东部", "西部"), standings.headers);
         assertEquals(java.util.List.of(east, west), standings.rows);
+        view(activity, "btn_choice_eOrW").performClick(); // the conference picker: 东部
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("东    部", ((TextView) view(activity, "tv_type_eOrW")).getText().toString());
+        assertEquals("东部", sections(list(activity, BasketballTeamIntegralFragment.class), 2).headers.get(0));
 
         view(activity, "lin_rank").performClick();
         List2 ranking = sections(list(activity, BasketballTeamRankingFragment.class), 2);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +14,10 @@ import com.google.gson.JsonElement;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
 import com.zenvirel.sports.util.PreferencesUtils;
+import com.zenvirel.sports.vo.ChatVo;
+import com.brivorix.frame.adapter.CommonAdapter;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -59,5 +64,18 @@ public class BasketballLiveActivityTest extends AppTestBase {
         follow.performClick();
         waitUntil("the followed mark", () -> shadowOf(follow.getDrawable()).getCreatedFromResId() == R.drawable.ic_live_bg_3);
         assertTrue(follows(token));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLoggedInUserTalksInTheRoomBeforeTipOff() {
+        logIn("13800000004");
+        BasketballLiveActivity live = start(BasketballLiveActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BasketballLiveActivity.class).putExtra("id", 2012746)); // tips off in 90 minutes
+        waitUntil("the match detail", () -> text(live, "tv_name_1").length() > 0);
+        ((EditText) view(live, "et_content")).setText("等开球");
+        view(live, "btn_message").performClick();
+        RecyclerView chat = view(live, "rec_chat");
+        waitUntil("my message", () -> ((CommonAdapter<ChatVo>) chat.getAdapter()).getDataList().stream().anyMatch(c -> "等开球".equals(c.getContent())));
     }
 }

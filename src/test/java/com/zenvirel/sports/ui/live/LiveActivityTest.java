@@ -89,6 +89,9 @@ public class LiveActivityTest extends AppTestBase {
         view(live, "cons_title_2").performClick(); // the events tab: the recommended tab beside it is made too
         RecyclerView rows = view(live, "rec_published");
         waitUntil("the recommended matches", () -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertFalse("the match itself", texts(rows.getChildAt(i)).containsAll(java.util.List.of("蓝湾城", "银河队")));
+        }
         rows.getChildAt(0).performClick();
         assertTrue(live.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -206,6 +206,14 @@ class BasketballLiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: BasketballLiveEvent) {
+        // the chat room opens before tip-off too, when there is no text live yet
+        if (event.allData.chatroomId != "") {
+            timUserId = event.allData.timUserId
+            timUserSig = event.allData.timUserSig
+            isVisitor = event.allData.isVisitor
+            chatroomId = event.allData.chatroomId
+            getHistoryChatData()
+        }
 
         if (event.allData.tlive.list.isEmpty()) {
             return
@@ -225,16 +233,6 @@ class BasketballLiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
         adapter.dataList.clear()
         adapter.dataList.addAll(list_wenzi)
         adapter.notifyDataSetChanged()
-
-        if (event.allData.chatroomId != "") {
-            timUserId = event.allData.timUserId
-            timUserSig = event.allData.timUserSig
-            isVisitor = event.allData.isVisitor
-            chatroomId = event.allData.chatroomId
-            getHistoryChatData()
-        }
-
-
     }
 
     private fun loginTim() {

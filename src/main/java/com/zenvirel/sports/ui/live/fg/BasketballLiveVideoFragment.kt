@@ -39,9 +39,9 @@ class BasketballLiveVideoFragment : BaseFragment<FragmentLiveVideoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // isLoad makes the first resume the only one that fetches. Later resumes rely on the
-        // observer already registered in getData.
-        if (isLoad) {
+        // isLoad makes the first resume with the match the only one that fetches. Later resumes rely
+        // on the observer already registered in getData.
+        if (isLoad && ::eventListVo.isInitialized) {
             getData()
             isLoad = false
         }
@@ -67,8 +67,8 @@ class BasketballLiveVideoFragment : BaseFragment<FragmentLiveVideoBinding>() {
     }
 
     private fun getData() {
-        // eventListVo is set by getEvent when onCreate registers: the match arrives as a sticky
-        // event, since this page is made after it was posted. Observing with the fragment as owner ties the callback to the fragment's
+        // eventListVo is set by getEvent: the match arrives as a sticky event, which reaches this
+        // page whether it is made before or after it was posted. Observing with the fragment as owner ties the callback to the fragment's
         // lifecycle, not the view's.
         liveViewModel.getTapeData(2, eventListVo.id).pagedList.observe(this, Observer {
             // A response without code 1 or with null data leaves both lists as they were, so
@@ -133,6 +133,11 @@ class BasketballLiveVideoFragment : BaseFragment<FragmentLiveVideoBinding>() {
     fun getEvent(event: BasketballEventListVo) {
         Log.e("得到的id", event.data.toString())
         eventListVo = event.data
+        // a match that arrives after the first resume is loaded here
+        if (isLoad && isResumed) {
+            getData()
+            isLoad = false
+        }
     }
 
     override fun onDestroy() {

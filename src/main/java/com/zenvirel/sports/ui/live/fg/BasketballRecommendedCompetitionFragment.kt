@@ -48,12 +48,12 @@ class BasketballRecommendedCompetitionFragment : BaseFragment<FragmentRecommendC
     var isLoad = true
 
     /**
-     * Loads only on the first resume, so a later BasketballIdEvent changes the ids but the list is
-     * not refetched.
+     * Loads only on the first resume with the match's ids, so a later BasketballIdEvent changes the
+     * ids but the list is not refetched.
      */
     override fun onResume() {
         super.onResume()
-        if (isLoad) {
+        if (isLoad && matchId != -1) {
             getData()
             isLoad = false
         }
@@ -66,8 +66,6 @@ class BasketballRecommendedCompetitionFragment : BaseFragment<FragmentRecommendC
     }
 
     private fun getData() {
-        // Uses whatever tempId and matchId hold now; both stay -1 if no BasketballIdEvent arrived
-        // first.
         val result = liveViewModel.getRecommend(2, tempId,matchId)
         result.pagedList.observe(this, Observer {
                 // Only a code of 1 with non-null data replaces the list; any other reply keeps the
@@ -128,12 +126,17 @@ class BasketballRecommendedCompetitionFragment : BaseFragment<FragmentRecommendC
     /*
     * 磁贴
     * */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getEvent(event: BasketballIdEvent) {
-        // Only stores the ids; the list already loaded is not requested again here.
+        // The ids are sticky, so they reach this tab whether it is made before or after they are
+        // posted; ids that arrive after the first resume are loaded here.
         tempId = event.id
         matchId = event.matchId
         Log.e("TAGGG","推荐比赛的matchId:"+matchId+"---tempId:"+tempId)
+        if (isLoad && isResumed) {
+            getData()
+            isLoad = false
+        }
     }
 
     override fun onDestroy() {

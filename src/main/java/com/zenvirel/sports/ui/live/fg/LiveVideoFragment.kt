@@ -46,7 +46,7 @@ class LiveVideoFragment:BaseFragment<FragmentLiveVideoBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if(isLoad){
+        if(isLoad && ::eventListVo.isInitialized){
             getData()
             isLoad = false
         }
@@ -135,6 +135,11 @@ class LiveVideoFragment:BaseFragment<FragmentLiveVideoBinding>() {
     fun getEvent(event:FootballEventListVo){
         eventListVo = event.data
         Log.e("得到的足球球队id",event.data.id.toString())
+        // a match that arrives after the first resume is loaded here
+        if (isLoad && isResumed) {
+            getData()
+            isLoad = false
+        }
     }
 
     override fun onDestroy() {

@@ -52,9 +52,9 @@ class RecommendedCompetitionFragment : BaseFragment<FragmentRecommendCompetition
 
     override fun onResume() {
         super.onResume()
-        // The data loads only on the first resume. Returning to this fragment keeps the list it
-        // already shows.
-        if (isLoad){
+        // The data loads only on the first resume with the match's ids. Returning to this fragment
+        // keeps the list it already shows.
+        if (isLoad && matchId != -1){
             getData()
             isLoad = false
         }
@@ -131,13 +131,17 @@ class RecommendedCompetitionFragment : BaseFragment<FragmentRecommendCompetition
 
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getEvent(event: FootballIdEvent) {
-        // These ids are only read by getData, which runs once on the first resume, so an event
-        // that arrives later does not reload the list.
+        // The match's ids, sticky: they reach this tab whether it is made before or after they are
+        // posted; ids that arrive after the first resume are loaded here.
         tempId = event.id
         matchId = event.matchId
         Log.e("TAGGG", "推荐比赛的matchId:$matchId---tempId:$tempId")
+        if (isLoad && isResumed) {
+            getData()
+            isLoad = false
+        }
     }
 
     override fun onDestroy() {
