@@ -3,6 +3,7 @@ package com.zenvirel.sports.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -10,6 +11,8 @@ import com.zenvirel.sports.AppTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** A user's public profile: shown from the back-end and followed. */
 public class UerInformationActivityTest extends AppTestBase {
@@ -28,5 +31,6 @@ public class UerInformationActivityTest extends AppTestBase {
         waitUntil("the follow", () -> "已关注".equals(follow.getText().toString()));
         JsonObject person = call("api/area/person", token, "oid", "2").getAsJsonObject("data");
         assertEquals(1, person.get("is_follow").getAsInt());
+        assertEquals(List.of(person.get("trends").getAsString(), "动态"), texts((View) view(activity, "tv_num_1").getParent()));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.ui.PublishSuccessActivity;
@@ -14,6 +15,8 @@ import com.zenvirel.sports.ui.PublishSuccessActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Writing a community article: checked field by field, then published to the back-end. */
 public class PublishArticleActivityTest extends AppTestBase {
@@ -31,6 +34,10 @@ public class PublishArticleActivityTest extends AppTestBase {
         Activity activity = startNext();
         ViewGroup labels = view(activity, "xc_label");
         waitUntil("the labels", () -> labels.getChildCount() > 0);
+        TextView chosenUsers = view(activity, "tv_status_2");
+        chosenUsers.performClick();
+        assertEquals("指定用户", chosenUsers.getText().toString());
+        assertEquals(List.of("选择用户"), texts(view(activity, "lin_choice")));
 
         publishExpecting(activity, "请输入标题");
         ((EditText) view(activity, "et_title")).setText("一场比赛的三个转折点");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenvirel.sports.AppTestBase;
@@ -43,7 +44,8 @@ public class MyFragmentTest extends AppTestBase {
         TextView name = view(home, "tv_my_login");
         waitUntil("the profile", () -> name.getText().toString().equals("球迷小王"));
         assertEquals("热爱足球，也爱篮球。", ((TextView) view(home, "tv_sign")).getText().toString());
-        assertEquals("200", ((TextView) view(home, "tv_my_dynamic_num")).getText().toString());
+        assertEquals(List.of("200", "积分"), texts((View) view(home, "tv_my_dynamic_num").getParent()));
+        assertEquals(List.of("我的收藏"), texts(view(home, "cons_my_share")));
         assertEquals("20球币", ((TextView) view(home, "tv_myqiubi_shu")).getText().toString());
         assertEquals(List.of("足球", "篮球", "熬夜直播"), texts(view(home, "xc_my_label")));
     }

@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 /**
  * 我的动态 (MyDynamicActivity): my articles (PublishedFragment), videos (UnderReviewFragment), predictions
  * (AuditFailedFragment) and expert plans (Mygeren_zhuanjiaFragment), by review status, with deletion.
@@ -94,6 +96,7 @@ public class MyDynamicActivityTest extends AppTestBase {
     public void myArticlesByReviewStatusOpenAndDelete() {
         logIn("13800000001");
         MyDynamicActivity activity = open();
+        assertEquals(List.of("文章", "视频", "预测", "专家"), texts(view(activity, "lin_title")));
         RecyclerView articles = list(activity, 0, "rec_published");
         waitUntil("my approved article", () -> row(articles, "我眼中本赛季最被低估的中场") != null);
         assertEquals(1, articles.getAdapter().getItemCount());

@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Search: the news tab lists the back-end's hits, keeps the term in the history, and a hit opens the article. */
 public class SearchActivityTest extends AppTestBase {
 
@@ -48,6 +50,7 @@ public class SearchActivityTest extends AppTestBase {
         assertTrue(hits.size() > 0);
 
         SearchActivity activity = open(2);
+        assertEquals(List.of("全部", "赛程", "资讯", "视频", "球队"), texts(view(activity, "lin_title")));
         ((EditText) view(activity, "et_search")).setText("青山");
         view(activity, "btn_search").performClick();
         RecyclerView list = newsList(activity);
