@@ -114,6 +114,10 @@ public class MyDynamicActivityTest extends AppTestBase {
         waitUntil("the chosen status", () -> "审  核  中".equals(((TextView) view(activity, "tv_status")).getText().toString()));
         waitUntil("my article under review", () -> row(articles, "江城卫士球迷见面会回顾") != null);
         assertEquals(1, articles.getAdapter().getItemCount());
+
+        view(activity, "cons_title_2").performClick();
+        View noVideos = activity.getAdapter().getItem(1).getView().findViewById(R.id.linear_null);
+        waitUntil("暂无数据 on my empty video page", noVideos::isShown);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.ui.LoginActivity;
@@ -30,6 +31,7 @@ public class SetUpActivityTest extends AppTestBase {
     public void logoutForgetsTheTokenAndOpensLogin() {
         String token = PreferencesUtils.getString(app, "SPORTS_TOKEN");
         SetUpActivity activity = start(SetUpActivity.class, new Intent(app, SetUpActivity.class));
+        assertEquals("V1.0", ((TextView) view(activity, "version_name")).getText().toString());
         view(activity, "btn_exit").performClick();
         waitUntil("logged out", () -> PreferencesUtils.getString(app, "SPORTS_TOKEN").isEmpty());
         Intent next = shadowOf(activity).getNextStartedActivity();
