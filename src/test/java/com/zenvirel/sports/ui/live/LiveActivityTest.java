@@ -86,7 +86,8 @@ public class LiveActivityTest extends AppTestBase {
     public void aRecommendedMatchReplacesTheLivePage() {
         LiveActivity live = open(RUNNING);
         waitUntil("the match detail", () -> text(live, "tv_name_1").equals("蓝湾城"));
-        view(live, "cons_title_2").performClick(); // the events tab: the recommended tab beside it is made too
+        assertEquals("推荐", text(live, "tv_title_3")); // the tab of the recommended page
+        view(live, "cons_title_3").performClick();
         RecyclerView rows = view(live, "rec_published");
         waitUntil("the recommended matches", () -> rows.getChildCount() > 0);
         for (int i = 0; i < rows.getChildCount(); i++) {
