@@ -1,5 +1,6 @@
 // Stand-in back-end, live area: today's matches, matches by day and competition, match detail,
-// follows and likes, recommended matches, match videos, chat history, IM visitors, the polling
+// follows and likes, recommended matches, match videos, chat history (with the group messages the
+// IM stand-in reports), IM visitors, the polling
 // paths of OkHttp_url (zhibo) and the answers of the live-score websocket. A ticker plays the
 // running matches on: minutes follow the clock, goals, cards and baskets come at random.
 package backend;
@@ -59,6 +60,13 @@ final class Live {
             return a;
         });
         r.put("api/live/chat/history", this::chatHistory);
+        // the IM service's report of a sent group message (as its after-send callback tells the app's server)
+        r.put("im/callback", q -> {
+            String from = q.s("From_Account");
+            if (from.matches("u\\d+")) db.add("chat", Json.o("room", q.s("GroupId"), "user_id", Long.parseLong(from.substring(1)),
+                    "content", Json.s(com.google.gson.JsonParser.parseString(q.s("Text")).getAsJsonObject(), "content")));
+            return "";
+        });
         // the app joins the ids it saved with '-' (DiscussionGroupActivity.onDestroy, the live chat fragments)
         r.put("api/live/delete/visitor", q -> {
             int n = 0;
@@ -173,7 +181,7 @@ final class Live {
     private Object chatHistory(Req q) {
         String room = q.s("chatroom_id");
         List<JsonObject> l = db.where("chat", c -> Json.s(c, "room").equals(room));
-        l.sort(Comparator.comparingLong((JsonObject c) -> Json.n(c, "time")).reversed());
+        l.sort(Comparator.comparingLong((JsonObject c) -> Json.n(c, "time")).thenComparingLong(c -> Json.n(c, "id")).reversed());
         JsonArray a = new JsonArray();
         for (JsonObject c : l) {
             long uid = Json.n(c, "user_id");

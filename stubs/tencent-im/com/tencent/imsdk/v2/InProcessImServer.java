@@ -4,6 +4,12 @@ package com.tencent.imsdk.v2;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -159,8 +165,9 @@ final class InProcessImServer {
     static String sendGroup(String text, String groupID, V2TIMValueCallback<V2TIMMessage> cb) {
         List<Runnable> deliveries = new ArrayList<>();
         V2TIMMessage msg;
+        String me;
         synchronized (LOCK) {
-            String me = loginUser;
+            me = loginUser;
             if (me == null) {
                 fail(cb, ERR_SDK_NOT_LOGGED_IN, "not logged in");
                 return null;
@@ -178,9 +185,32 @@ final class InProcessImServer {
                 }
             }
         }
+        report(groupID, me, text);
         ok(cb, msg);
         for (Runnable r : deliveries) post(r);
         return msg.msgID;
+    }
+
+    /**
+     * Reports a sent group message to the app's server (the back-end at sports.api.url), as Tencent's
+     * server calls the app's server back after a group message; the chat rooms read their history there.
+     */
+    private static void report(String groupID, String sender, String text) {
+        String server = System.getProperty("sports.api.url");
+        if (server == null) return;
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server + "im/callback").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(("GroupId=" + URLEncoder.encode(groupID, "UTF-8") + "&From_Account=" + URLEncoder.encode(sender, "UTF-8")
+                        + "&Text=" + URLEncoder.encode(text, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            }
+            c.getResponseCode();
+            c.disconnect();
+        } catch (IOException e) {
+            // the message is sent; only the server's history misses it
+        }
     }
 
     static String sendC2C(String text, String userID, V2TIMValueCallback<V2TIMMessage> cb) {

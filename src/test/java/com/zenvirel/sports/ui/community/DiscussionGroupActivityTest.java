@@ -2,6 +2,7 @@ package com.zenvirel.sports.ui.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -80,6 +81,8 @@ public class DiscussionGroupActivityTest extends AppTestBase {
         assertFalse(schedule.getAdapter().getItemCount() == 0);
         RecyclerView chat = view(activity, "rec_chat");
         waitUntil("the history", () -> chat(chat).contains("这场主队必胜"));
+        android.view.View bar = view(activity, "cons_bottom");
+        assertTrue(schedule.getAdapter().getItemCount() >= 5 && chat.getHeight() > 0 && bar.getBottom() <= ((android.view.View) bar.getParent()).getHeight());
 
         ((EditText) view(activity, "et_content")).setText("我站客队");
         view(activity, "btn_message").performClick();
@@ -113,5 +116,10 @@ public class DiscussionGroupActivityTest extends AppTestBase {
                     }
                 });
         waitUntil("the other's message", () -> chat(chat).contains("平局吧"));
+
+        // the history read on entry holds the messages sent through IM
+        DiscussionGroupActivity.Companion.readyDiscussionGroupActivity(caller(), data, 1);
+        RecyclerView again = view(startNext(), "rec_chat");
+        waitUntil("the sent messages on return", () -> chat(again).containsAll(List.of("我站客队", "平局吧")));
     }
 }
