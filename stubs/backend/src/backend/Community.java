@@ -45,7 +45,9 @@ final class Community {
         r.put("api/area/comment", q -> {
             int type = q.i("type", 2);
             if (db.get(type == 4 ? "predictions" : "posts", q.l("id", 0)) == null && q.l("parent_id", 0) == 0) throw Req.fail("内容不存在");
-            return news.publishComment(q, View.target(type), q.l("id", 0));
+            news.publishComment(q, View.target(type), q.l("id", 0));
+            // the screens replace their comment list with the answer: the first page, the new comment in it
+            return Server.Resp.ok(news.comments(q, View.target(type), q.l("id", 0)), "评论成功");
         });
         r.put("api/area/commentList", q -> news.comments(q, View.target(q.i("type", 2)), q.l("id", 0)));
         r.put("api/area/add_report", q -> {

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.R;
@@ -45,6 +47,8 @@ public class PublishVideoDetailsTest extends AppTestBase {
         waitUntil("the comment", () -> comments.getText().toString().equals(String.valueOf(count + 1)));
         String list = call("api/area/commentList", token, "id", "4", "type", "3").toString();
         assertTrue(list, list.contains("这条防线需要换人了"));
+        // the post's earlier comments stay listed beside the new one
+        assertEquals(3, ((RecyclerView) view(activity, "recycler_newsDetail_comment")).getAdapter().getItemCount());
 
         view(activity, "btn_title_end").performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lin_2).performClick();
