@@ -200,7 +200,7 @@ final class Data {
         return Json.o("id", id, "competition_id", Json.n(t, "competition_id"), "logo", q.url(Json.s(t, "logo")), "is_follow", db.has01("follow:team", id, q.me()),
                 "name_zh", Json.s(t, "name"), "short_name_zh", Json.s(t, "short"), "name_en", Json.s(t, "name_en"), "short_name_en", Json.s(t, "name_en"),
                 "name_zht", Json.s(t, "name"), "short_name_zht", Json.s(t, "short"), "name_cht", Json.s(t, "name"), "name_cht_short", Json.s(t, "short"),
-                "foundation_time", Json.n(t, "founded"), "website", Json.s(t, "website"), "national", 0, "country_id", 0, "country_logo", "",
+                "foundation_time", Store.parseTime(Json.s(t, "founded") + "-01-01", 0), "website", Json.s(t, "website"), "national", 0, "country_id", 0, "country_logo", "",
                 "area_cn", Json.s(t, "city"), "area_en", "", "addr_cn", Json.s(t, "city"), "addr_en", "", "gym_cn", Json.s(t, "venue"), "gym_en", "",
                 "capacity", Json.s(t, "capacity"), "manager_id", 0, "coach_id", "", "venue_id", 0, "market_value", Json.s(t, "value"),
                 "market_value_currency", "€", "total_players", players, "national_players", players / 2, "foreign_players", players - players / 2,

@@ -79,5 +79,6 @@ public class FootBallPlayerActivityTest extends AppTestBase {
         waitUntil("the club data", () -> coach.getText().length() > 0);
         assertEquals(team.get("coach_cn").getAsString(), coach.getText().toString());
         assertEquals(team.get("gym_cn").getAsString(), ((TextView) data.findViewById(R.id.tv_field)).getText().toString());
+        assertEquals("1947-01-01", ((TextView) data.findViewById(R.id.tv_time)).getText().toString());
     }
 }
