@@ -76,7 +76,7 @@ final class Expert {
             JsonArray a = new JsonArray();
             for (JsonObject c : Json.page(newest(db.where("coin_log", c -> Json.n(c, "user_id") == me && (Json.i(c, "balance_change") >= 0) == in)), q.page(), q.limit()))
                 a.add(Json.o("id", Json.n(c, "id"), "user_id", me, "article_id", Json.n(c, "article_id"), "title", Json.s(c, "title"),
-                        "created_time", String.valueOf(Json.n(c, "time")), "balance_change", (in ? "+" : "") + Json.i(c, "balance_change")));
+                        "created_time", String.valueOf(Json.n(c, "time")), "balance_change", String.valueOf(Json.i(c, "balance_change"))));
             return Json.o("list", a, "ball_gold", Json.i(db.user(me), "ball_gold"));
         });
         r.put("api/expert/rank", q -> {
@@ -111,7 +111,7 @@ final class Expert {
 
     private JsonObject item(Req q, JsonObject p) {
         JsonObject u = View.user(db, Json.n(p, "user_id")), m = db.get("matches", Json.n(p, "match_id"));
-        return Json.o("id", Json.n(p, "id"), "match_time", String.valueOf(Json.n(m, "time")), "price", Json.i(p, "price"), "title", Json.s(p, "title"),
+        return Json.o("id", Json.n(p, "id"), "match_time", Store.fmt(Json.n(m, "time"), "yyyy-MM-dd HH:mm"), "price", Json.i(p, "price"), "title", Json.s(p, "title"),
                 "user_nickname", Json.s(u, "nickname"), "avatar", q.url(Json.s(u, "avatar")), "sex", Json.i(u, "sex"), "user_id", Json.n(u, "id"),
                 "status", Json.i(p, "status"), "match_id", Json.n(p, "match_id"));
     }

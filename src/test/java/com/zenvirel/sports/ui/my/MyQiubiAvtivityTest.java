@@ -23,6 +23,7 @@ public class MyQiubiAvtivityTest extends AppTestBase {
         RecyclerView list = view(activity, "recyclerview");
         waitUntil("the recharge records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertTrue(texts(list).toString(), texts(list).contains("充值球币"));
+        assertTrue(texts(list).toString(), texts(list).contains("+ 100"));
 
         view(activity, "ll_xhjl").performClick();
         waitUntil("the spending records", () -> texts(list).toString().contains("解锁方案"));
