@@ -35,7 +35,7 @@ public class MyZhuanjia_quanyiAvtivityTest extends AppTestBase {
         for (JsonElement e : call("api/expert/plan/list?match_type=0&page=1&limit=50", token).getAsJsonArray("data")) {
             JsonObject p = e.getAsJsonObject();
             if (bought == null && p.get("user_id").getAsInt() != 5 && p.get("price").getAsInt() > 0
-                    && p.get("match_time").getAsLong() > System.currentTimeMillis() / 1000) bought = p;
+                    && p.get("match_time").getAsString().compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date())) > 0) bought = p;
         }
         assertEquals(1, call("api/expert/plan/buy", token, "id", bought.get("id").getAsString()).get("code").getAsInt());
 
@@ -46,6 +46,8 @@ public class MyZhuanjia_quanyiAvtivityTest extends AppTestBase {
         waitUntil("the income", () -> sold.getAdapter().getItemCount() == income.getAsJsonArray("list").size());
         assertEquals(income.get("allDiamond").getAsString(), ((TextView) view(screen, "tv_zs_all")).getText().toString());
         assertEquals(income.get("weekDiamond").getAsString(), ((TextView) view(screen, "tv_zs_bz")).getText().toString());
+        // the my tab's 总盈利 tells the same figure
+        assertEquals(call("api/user/user_info", token).getAsJsonObject("data").get("diamond").getAsString(), income.get("allDiamond").getAsString());
         row(sold, 0).performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(Zhuanjia_yucexiangqingActivity.class.getName(), detail.getComponent().getClassName());

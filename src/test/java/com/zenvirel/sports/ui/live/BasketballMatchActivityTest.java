@@ -43,5 +43,9 @@ public class BasketballMatchActivityTest extends AppTestBase {
         waitUntil("the follow", () -> experts.getAdapter().getItemCount() == rank.size() - 1);
         assertEquals("关注成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(marks().contains("follow:user:" + expert + ":1"));
+
+        view(screen, "rl_zj").performClick();
+        Activity live = startNext();
+        waitUntil("the recommended match's teams", () -> texts(view(live, "tv_name_1")).contains("海滨飞鱼"));
     }
 }

@@ -160,17 +160,16 @@ public class MyDynamicActivityTest extends AppTestBase {
                 && row(plans, "雷霆猎鹰 vs 沙漠响尾蛇：大比分进球多") != null);
         assertEquals(2, plans.getAdapter().getItemCount());
 
-        // the back-end rejects plan 12 (under review until now); the 审核失败 list offers deleting it
-        record("plans", 12).addProperty("status", 3);
+        // the seed's rejected plan 13: the 审核失败 list offers deleting it
         pickStatus(activity, 2);
-        waitUntil("my rejected plan", () -> row(plans, "红港联 vs 银河队：大比分进球多") != null);
+        waitUntil("my rejected plan", () -> row(plans, "金沙体育 vs 白石竞技：主队稳中求胜") != null);
         assertEquals(1, plans.getAdapter().getItemCount());
 
-        View rejected = row(plans, "红港联 vs 银河队：大比分进球多");
+        View rejected = row(plans, "金沙体育 vs 白石竞技：主队稳中求胜");
         find(rejected, SlidingButtonView.class).openMenu();
         rejected.findViewById(R.id.rl_shanchu).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
         waitUntil("deleted", () -> plans.getAdapter().getItemCount() == 0);
-        assertNull(record("plans", 12));
+        assertNull(record("plans", 13));
     }
 }
