@@ -34,8 +34,9 @@ public class GetPointsDialogTest extends AppTestBase {
 
         HomeActivity.Companion.readyHomeActivity(caller(), 0);
         startNext();
-        waitUntil("the prompt", () -> ShadowDialog.getLatestDialog() instanceof GetPointsDialog);
-        Dialog prompt = ShadowDialog.getLatestDialog();
+        // the home pages load at once, and a page's loading dialog may show after the prompt
+        waitUntil("the prompt", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof GetPointsDialog && d.isShowing()));
+        Dialog prompt = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof GetPointsDialog).findFirst().get();
         prompt.findViewById(R.id.btn_perfect).performClick();
         assertFalse(prompt.isShowing());
         ParsonDataActivity profile = (ParsonDataActivity) startNext();
