@@ -14,5 +14,5 @@ if [ ! -d $t/test-classes ] || [ ! -s $t/test-classpath.txt ] ||
   mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=$t/test-classpath.txt </dev/null >&2
   touch -d "@$began" $t/test-classes # what changes during the build is newer: the next start builds again
 fi
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g --add-opens java.base/java.util=ALL-UNNAMED -Dfile.encoding=UTF-8 -Dstart.dir="$here" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g --add-opens java.base/java.util=ALL-UNNAMED --add-opens java.base/java.io=ALL-UNNAMED -Dfile.encoding=UTF-8 -Dstart.dir="$here" \
   -cp "$t/test-classes:$t/classes:$(cat $t/test-classpath.txt)" org.junit.runner.JUnitCore com.zenvirel.sports.AppDriver

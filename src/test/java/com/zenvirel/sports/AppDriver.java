@@ -4,10 +4,14 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.*;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.database.*;
 import android.graphics.*;
-import android.os.Looper;
+import android.net.Uri;
+import android.os.*;
+import android.provider.OpenableColumns;
 import android.view.*;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,11 +35,12 @@ import backend.Server;
 /**
  * The start command's host (tools/start.sh): runs the app under Robolectric from the manifest's launcher
  * activity, beside the stand-in back-end, and answers the commands read from standard input, one a line:
- * screen, click, type, item, back, wait, shot (see the README). Not a test: its name keeps it out of surefire.
+ * screen, click, long, type, item, scroll, back, pick, wait, shot (see the README). Like the user of a device it
+ * grants the permissions the app asks for. Not a test: its name keeps it out of surefire.
  */
 @RunWith(AppDriver.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi", shadows = AppDriver.BackKey.class)
 public class AppDriver {
 
     /** Starts the back-end and points the app's settings at it before Robolectric creates the application. */
@@ -57,6 +62,31 @@ public class AppDriver {
         }
     }
 
+    /** The back key's end, as on a device: the activity's own finish() (Robolectric's onBackPressed skips an override). */
+    @Implements(Activity.class)
+    public static class BackKey extends ShadowActivity {
+        @Implementation
+        protected void onBackPressed() { realActivity.finish(); }
+    }
+
+    /** The files that {@code pick} hands over, at content://<FILES><path>: their name and content. */
+    public static class Files extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor names = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            names.addRow(new Object[] {uri.getLastPathSegment()});
+            return names;
+        }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+    private static final String FILES = "com.zenvirel.sports.driver.files";
+
     /** A command that can't be done; its message says why. */
     private static class Refusal extends RuntimeException { Refusal(String why) { super(why); } }
     private interface Step { void run() throws Exception; }
@@ -67,9 +97,13 @@ public class AppDriver {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, UTF_8);
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<>();
+    /** A screen outside the app (the system's picker) that {@code asker} started for a result, until pick or back answers it. */
+    private IntentForResult waiting;
+    private Activity asker;
 
     @Test
     public void run() throws IOException {
+        Robolectric.setupContentProvider(Files.class, FILES);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         attempt(() -> start(new IntentForResult(main, -1)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, UTF_8));
@@ -103,19 +137,34 @@ public class AppDriver {
         switch (w[0]) {
             case "screen" -> screen();
             case "click" -> click(find(arg));
+            case "long" -> {
+                View v = find(arg);
+                while (!v.isLongClickable() && v.getParent() instanceof View p) v = p;
+                if (!v.isLongClickable()) throw new Refusal("neither " + arg + " nor a view around it takes a long press");
+                v.performLongClick();
+            }
             case "type" -> {
                 if (!(find(w[1]) instanceof EditText e)) throw new Refusal(w[1] + " is not an EditText");
                 e.requestFocus();
                 e.setText(w.length > 2 ? w[2] : "");
             }
             case "item" -> item(find(w[1]), (int) number(w.length > 2 ? w[2] : ""));
+            case "scroll" -> {
+                String[] by = (w.length > 2 ? w[2] : "").split(" ");
+                swipe(find(w[1]), (int) number(by[0]), by.length > 1 && by[1].equals("x"));
+            }
             case "back" -> back();
+            case "pick" -> pick(file(arg));
             case "wait" -> pass(number(arg));
-            case "shot" -> shot(new File(arg).isAbsolute() ? new File(arg) : new File(System.getProperty("start.dir", "."), arg));
-            default -> throw new Refusal("unknown command " + w[0] + " (screen, click, type, item, back, wait, shot)");
+            case "shot" -> shot(file(arg));
+            default -> throw new Refusal("unknown command " + w[0] + " (screen, click, long, type, item, scroll, back, pick, wait, shot)");
         }
-        // a tap takes a moment: let animations (a pager's scroll, a check mark) and quick answers run
-        if (List.of("click", "type", "item", "back").contains(w[0])) pass(300);
+        // a tap takes a moment: let animations (a pager's scroll, a check mark, a wheel's settling) and quick answers run
+        if (List.of("click", "long", "type", "item", "scroll", "back", "pick").contains(w[0])) pass(300);
+    }
+
+    private static File file(String name) {
+        return new File(name).isAbsolute() ? new File(name) : new File(System.getProperty("start.dir", "."), name);
     }
 
     private static long number(String s) {
@@ -139,7 +188,11 @@ public class AppDriver {
     private void start(IntentForResult asked) throws Exception {
         ResolveInfo found = app.getPackageManager().resolveActivity(asked.intent, 0);
         if (found == null || !found.activityInfo.packageName.equals(app.getPackageName())) {
-            out.println("started outside the app: " + asked.intent);
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.intent.getAction())) grant(asked.intent);
+            else {
+                out.println("started outside the app: " + asked.intent);
+                if (asked.requestCode >= 0) { waiting = asked; asker = top(); }
+            }
             return;
         }
         boolean clearTask = (asked.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
@@ -164,8 +217,31 @@ public class AppDriver {
         done.controller().destroy();
     }
 
+    /** Grants the permissions asked for, as the user of a device would, and tells the asking activity. */
+    private void grant(Intent asked) {
+        String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(app).grantPermissions(names);
+        out.println("granted " + String.join(", ", names));
+        shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length])); // all PERMISSION_GRANTED
+    }
+
+    /** Answers the screen outside the app that waits for a result: with {@code data} or, without, as cancelled. */
+    private void answer(Intent data) {
+        IntentForResult asked = waiting;
+        waiting = null;
+        shadowOf(asker).receiveResult(asked.intent, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+    }
+
+    private void pick(File file) {
+        if (waiting == null) throw new Refusal("no screen outside the app waits for a file");
+        if (!file.canRead()) throw new Refusal("can't read " + file);
+        answer(new Intent().setData(new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build()));
+    }
+
     /** The back key goes to the topmost window: a popup or dialog closes, the activity does its onBackPressed. */
     private void back() {
+        if (waiting != null) { answer(null); return; } // the outside screen closes
         View window = windows().get(0);
         if (window == top().getWindow().getDecorView()) top().onBackPressed();
         else for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) window.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
@@ -205,10 +281,13 @@ public class AppDriver {
         return into;
     }
 
-    /** The first visible view whose id name is {@code target}, else whose text is, else whose text holds it. */
+    /** The first visible view whose id name is {@code target} (with #N: the N-th), else whose text is, else whose text holds it. */
     private View find(String target) {
         List<View> all = windows().stream().flatMap(root -> visibleViews(root, new ArrayList<>()).stream()).toList();
-        for (View v : all) if (idName(v).equals(target)) return v;
+        String id = target.replaceAll("#\\d+$", "");
+        List<View> named = all.stream().filter(v -> idName(v).equals(id)).toList();
+        int n = id.equals(target) ? 1 : Integer.parseInt(target.substring(id.length() + 1));
+        if (n >= 1 && named.size() >= n) return named.get(n - 1);
         for (View v : all) if (target.equals(String.valueOf(text(v)))) return v;
         for (View v : all) if (text(v) != null && text(v).toString().contains(target)) return v;
         throw new Refusal("no visible view with id or text '" + target + "'");
@@ -230,6 +309,9 @@ public class AppDriver {
     private void click(View target) {
         View v = target;
         while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View p) v = p;
+        // else the clickable view shown inside it (a banner's page)
+        if (!v.isClickable() && !(v.getParent() instanceof AdapterView) && target instanceof ViewGroup g)
+            v = visibleViews(g, new ArrayList<>()).stream().filter(View::isClickable).findFirst().orElse(v);
         if (!v.isEnabled()) throw new Refusal(idName(v) + " is disabled");
         if (v.getParent() instanceof AdapterView<?> list) {
             int position = list.getPositionForView(v);
@@ -246,6 +328,27 @@ public class AppDriver {
         List<View> items = items((ViewGroup) list);
         if (index < 0 || index >= items.size()) throw new Refusal(idName(list) + " shows " + items.size() + " items");
         click(items.get(index));
+    }
+
+    /**
+     * A swipe of touch events from the middle of {@code v}'s visible part, through its window as a finger's: the
+     * content moves {@code by} pixels on (down, or right when sideways); the finger rests before it lifts, so no fling.
+     */
+    private void swipe(View v, int by, boolean sideways) {
+        Rect shown = new Rect();
+        v.getGlobalVisibleRect(shown);
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        int steps = Math.max(10, Math.abs(by) / 20);
+        for (int i = 0; i <= steps + 2; i++) {
+            float moved = (float) by * Math.min(i, steps) / steps;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == steps + 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    shown.centerX() - (sideways ? moved : 0), shown.centerY() - (sideways ? 0 : moved), 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i == steps ? 200 : 10));
+        }
     }
 
     private static List<View> items(ViewGroup list) {
