@@ -148,7 +148,7 @@ public class WheelView extends ScrollView {
     }
 
     /**
-     * Colours the row nearest the middle as selected and the others as normal.
+     * Colours the row nearest the middle as selected (and marks it selected) and the others as normal.
      */
     private void refreshItemView(int y) {
         if (itemHeight == 0) {
@@ -162,6 +162,7 @@ public class WheelView extends ScrollView {
         for (int i = 0; i < views.getChildCount(); i++) {
             TextView itemView = (TextView) views.getChildAt(i);
             itemView.setTextColor(position == i ? SELECTED_COLOR : NORMAL_COLOR);
+            itemView.setSelected(position == i);
         }
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ public class Zhuanjia_fabuActivityTest extends AppTestBase {
         wheel.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         wheel.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         waitUntil("the wheel to settle", () -> SystemClock.uptimeMillis() > now + 100);
+        assertTrue(((ViewGroup) wheel.getChildAt(0)).getChildAt(2).isSelected()); // the first row below the two blank ones
         popup.getContentView().findViewById(R.id.tv_queding).performClick();
         assertTrue(!popup.isShowing());
     }
