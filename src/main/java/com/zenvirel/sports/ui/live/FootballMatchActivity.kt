@@ -377,7 +377,7 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
         adapter.setFragments(fragmentList)
 
         binding.vpMatch.adapter = adapter
-        binding.vpMatch.offscreenPageLimit = fragmentList.size
+        binding.vpMatch.offscreenPageLimit = fragmentList.size - 1
         binding.vpMatch.setScrollAnim(false)
     }
 
