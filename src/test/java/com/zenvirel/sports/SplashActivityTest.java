@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zenvirel.sports.abo.shequan.AboFragment;
+import com.zenvirel.sports.ui.community.CommunityConcernsFragment;
 import com.zenvirel.sports.ui.HomeActivity;
 import com.zenvirel.sports.widget.tablayout.TTabLayout;
 
@@ -40,6 +43,10 @@ public class SplashActivityTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    private static View page(Fragment parent, Class<? extends Fragment> type) {
+        return parent.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().requireView();
     }
 
     @Test
@@ -76,5 +83,12 @@ public class SplashActivityTest extends AppTestBase {
                 assertEquals("tab " + i + " " + list, true, count(home.getAdapter().getItem(i).getView(), list) > 0);
             }
         }
+
+        logIn("13800000001"); // a login during the session: the community pages opened after it load with it
+        Fragment community = home.getAdapter().getItem(3);
+        community.requireView().findViewById(R.id.cons_title3).performClick();
+        waitUntil("关注: the followed users' posts", () -> count(page(community, CommunityConcernsFragment.class), "rec_common") > 0);
+        community.requireView().findViewById(R.id.cons_title6).performClick();
+        waitUntil("专家: the plans", () -> count(page(community, AboFragment.class), "recyclerview_zq") > 0);
     }
 }

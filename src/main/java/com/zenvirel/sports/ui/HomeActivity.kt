@@ -119,7 +119,6 @@ class HomeActivity : BaseActivity<ActiviotyMainBinding>() {
         mFragments.add(myFragment)
         adapter.setFragments(mFragments)
         vp_home.setAdapter(adapter)
-        vp_home.offscreenPageLimit = mFragments.size - 1
         vp_home.setScrollAnim(false)
     }
 

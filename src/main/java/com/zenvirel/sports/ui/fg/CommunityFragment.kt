@@ -67,7 +67,6 @@ class CommunityFragment : BaseFragment<FragmentCommunityBinding>() {
         // headers and the six setTab branches.
         adapter.setFragments(fragmentList)
         binding.vpCommunity.adapter = adapter
-        binding.vpCommunity.offscreenPageLimit = fragmentList.size - 1
         binding.vpCommunity.setScrollAnim(false)
         binding.vpCommunity.setScroll(true)
     }

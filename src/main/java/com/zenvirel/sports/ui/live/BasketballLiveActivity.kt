@@ -309,7 +309,6 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
 
         adapter.setFragments(fragmentList)
         binding.vpContent.adapter = adapter
-        binding.vpContent.offscreenPageLimit = fragmentList.size - 1
         binding.vpContent.setScrollAnim(false)
         binding.vpContent.setScroll(true)
     }

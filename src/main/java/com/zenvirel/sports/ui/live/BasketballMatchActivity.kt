@@ -318,7 +318,6 @@ class BasketballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
 
         adapter.setFragments(fragmentList)
         binding.vpMatch.adapter = adapter
-        binding.vpMatch.offscreenPageLimit = fragmentList.size - 1
         binding.vpMatch.setScrollAnim(false)
     }
 

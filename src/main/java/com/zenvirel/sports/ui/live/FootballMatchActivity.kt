@@ -377,7 +377,6 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
         adapter.setFragments(fragmentList)
 
         binding.vpMatch.adapter = adapter
-        binding.vpMatch.offscreenPageLimit = fragmentList.size - 1
         binding.vpMatch.setScrollAnim(false)
     }
 

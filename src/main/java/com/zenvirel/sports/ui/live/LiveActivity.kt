@@ -330,7 +330,6 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         fragments.add(videoFragment)
         adapter.setFragments(fragments)
         binding.vpContent.adapter = adapter
-        binding.vpContent.offscreenPageLimit = fragments.size - 1
         binding.vpContent.setScrollAnim(false)
         binding.vpContent.setScroll(true)
     }

@@ -58,6 +58,7 @@ class MyDynamicActivity : BaseActivity<ActivityMyDynamicBinding>() {
         )
         adapter.setFragments(fragmentList)
         binding.vpContent.adapter = adapter
+        binding.vpContent.offscreenPageLimit = fragmentList.size - 1//四个页都要收到AuditStatusEvent
         binding.vpContent.setScrollAnim(false)
         binding.vpContent.setScroll(true)
     }

@@ -161,8 +161,13 @@ public class MyDynamicActivityTest extends AppTestBase {
     public void myExpertPlansByStatusAndARejectedOneIsDeleted() {
         logIn("13800000013");
         MyDynamicActivity activity = open();
+        pickStatus(activity, 0); // picked on 文章: the 专家 page takes it too
         view(activity, "cons_title_4").performClick();
         RecyclerView plans = activity.getAdapter().getItem(3).getView().findViewById(R.id.recyclerview);
+        waitUntil("my plan under review", () -> row(plans, "红港联 vs 银河队：大比分进球多") != null);
+        assertEquals(1, plans.getAdapter().getItemCount());
+
+        pickStatus(activity, 1);
         waitUntil("my approved plans", () -> row(plans, "金沙体育 vs 红港联：大比分进球多") != null
                 && row(plans, "雷霆猎鹰 vs 沙漠响尾蛇：大比分进球多") != null);
         assertEquals(2, plans.getAdapter().getItemCount());
