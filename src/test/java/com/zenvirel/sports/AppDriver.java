@@ -12,6 +12,7 @@ import android.graphics.*;
 import android.net.Uri;
 import android.os.*;
 import android.provider.OpenableColumns;
+import android.util.DisplayMetrics;
 import android.view.*;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +101,8 @@ public class AppDriver {
     /** A screen outside the app (the system's picker) that {@code asker} started for a result, until pick or back answers it. */
     private IntentForResult waiting;
     private Activity asker;
+    /** The screen that pass() draws into. */
+    private Bitmap frame;
 
     @Test
     public void run() throws IOException {
@@ -253,7 +256,16 @@ public class AppDriver {
             Thread.sleep(Math.min(50, left));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left))); // app time follows real time
             settle();
+            draw();
         }
+    }
+
+    /** Draws the resumed activity's windows as a device draws a frame: a pager's or list's smooth scroll moves on only there (computeScroll). */
+    private void draw() {
+        if (stack.isEmpty()) return;
+        DisplayMetrics m = app.getResources().getDisplayMetrics(); // the whole screen: a smaller canvas would skip the views outside it
+        if (frame == null) frame = Bitmap.createBitmap(m.widthPixels, m.heightPixels, Bitmap.Config.ARGB_8888);
+        for (View w : windows()) if (w.isDirty()) w.draw(new Canvas(frame)); // what changed since it was last drawn
     }
 
     private boolean ofTop(Context c) {
