@@ -1,6 +1,6 @@
 // Stand-in back-end, live area: today's matches, matches by day and competition, match detail,
 // follows and likes, recommended matches, match videos, chat history (with the group messages the
-// IM stand-in reports), IM visitors, the polling
+// IM stand-in reports), the IM accounts' names and avatars, IM visitors, the polling
 // paths of OkHttp_url (zhibo) and the answers of the live-score websocket. A ticker plays the
 // running matches on: minutes follow the clock, goals, cards and baskets come at random.
 package backend;
@@ -66,6 +66,13 @@ final class Live {
             if (from.matches("u\\d+")) db.add("chat", Json.o("room", q.s("GroupId"), "user_id", Long.parseLong(from.substring(1)),
                     "content", Json.s(com.google.gson.JsonParser.parseString(q.s("Text")).getAsJsonObject(), "content")));
             return "";
+        });
+        // the name and avatar the app's server gave the IM service for an account (the IM stand-in's conversations show them);
+        // the avatar as a storage key, as MessageCenterActivity prefixes the storage host
+        r.put("im/profile", q -> {
+            JsonObject u = q.s("Account").matches("u\\d+") ? db.user(Long.parseLong(q.s("Account").substring(1))) : null;
+            if (u == null) throw Req.fail("no such account");
+            return Json.o("Nick", Json.s(u, "nickname"), "FaceUrl", q.rel(Json.s(u, "avatar")));
         });
         // the app joins the ids it saved with '-' (DiscussionGroupActivity.onDestroy, the live chat fragments)
         r.put("api/live/delete/visitor", q -> {

@@ -4,7 +4,11 @@ package com.tencent.imsdk.v2;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -23,8 +27,8 @@ import java.util.Set;
  * Keeps groups, one-to-one messages and conversations per user. Each listener belongs to the user
  * logged in when it was added, so the screens of one process act as separate clients: a message
  * reaches the listeners of the recipient (or of every other member of the group) but never those
- * of its sender, who sees it through the send callback, as the screens expect. All callbacks are
- * posted to the main thread.
+ * of its sender, who sees it through the send callback, as the screens expect. A conversation shows
+ * the other user's name and avatar, which the app's server keeps. All callbacks are posted to the main thread.
  */
 final class InProcessImServer {
     static final String C2C_PREFIX = "c2c_";
@@ -213,6 +217,28 @@ final class InProcessImServer {
         }
     }
 
+    /**
+     * The name and avatar that the app's server gave the IM service for the account (the back-end at sports.api.url
+     * answers them from its user profiles); the user id and no avatar for an account it doesn't know (a visitor).
+     */
+    private static String[] profile(String userID) {
+        String server = System.getProperty("sports.api.url");
+        if (server != null) {
+            try {
+                HttpURLConnection c = (HttpURLConnection) new URL(server + "im/profile?Account=" + URLEncoder.encode(userID, "UTF-8")).openConnection();
+                try (InputStream in = c.getInputStream()) {
+                    JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optJSONObject("data");
+                    if (data != null) return new String[] {data.getString("Nick"), data.getString("FaceUrl")};
+                } finally {
+                    c.disconnect();
+                }
+            } catch (IOException | JSONException e) {
+                // the server can't tell: the id stands for the name
+            }
+        }
+        return new String[] {userID, ""};
+    }
+
     static String sendC2C(String text, String userID, V2TIMValueCallback<V2TIMMessage> cb) {
         List<Runnable> deliveries = new ArrayList<>();
         V2TIMMessage msg;
@@ -348,7 +374,7 @@ final class InProcessImServer {
     }
 
     private static V2TIMConversation snapshot(String peer, Conv c) {
-        return new V2TIMConversation(peer, c.unread, c.last);
+        return new V2TIMConversation(peer, c.unread, c.last, profile(peer));
     }
 
     private static void post(Runnable r) {

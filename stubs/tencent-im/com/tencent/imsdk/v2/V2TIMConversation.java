@@ -8,11 +8,14 @@ public class V2TIMConversation {
     private final String userID;
     private final int unreadCount;
     private final V2TIMMessage lastMessage;
+    /** The other user's name and avatar, as the app's server gave them to the IM service. */
+    private final String[] profile;
 
-    V2TIMConversation(String userID, int unreadCount, V2TIMMessage lastMessage) {
+    V2TIMConversation(String userID, int unreadCount, V2TIMMessage lastMessage, String[] profile) {
         this.userID = userID;
         this.unreadCount = unreadCount;
         this.lastMessage = lastMessage;
+        this.profile = profile;
     }
 
     public String getConversationID() {
@@ -27,13 +30,13 @@ public class V2TIMConversation {
         return userID;
     }
 
-    /** No profiles are kept, so the name shown is the user id, as the SDK does for a user without a nickname. */
+    /** The other user's nickname; the user id for a user without one, as the SDK does. */
     public String getShowName() {
-        return userID;
+        return profile[0];
     }
 
     public String getFaceUrl() {
-        return "";
+        return profile[1];
     }
 
     public int getUnreadCount() {

@@ -53,6 +53,7 @@ public class MessageCenterActivityTest extends AppTestBase {
         chats.measure(0, 0);
         chats.layout(0, 0, 720, 1500);
         View row = chats.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("战术板上的猫", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("方案看了吗", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_is_new_message).getVisibility());
 
