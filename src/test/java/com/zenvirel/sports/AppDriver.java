@@ -102,7 +102,7 @@ public class AppDriver {
     private IntentForResult waiting;
     private Activity asker;
     /** The screen that pass() draws into. */
-    private Bitmap frame;
+    private Canvas frame;
 
     @Test
     public void run() throws IOException {
@@ -264,8 +264,8 @@ public class AppDriver {
     private void draw() {
         if (stack.isEmpty()) return;
         DisplayMetrics m = app.getResources().getDisplayMetrics(); // the whole screen: a smaller canvas would skip the views outside it
-        if (frame == null) frame = Bitmap.createBitmap(m.widthPixels, m.heightPixels, Bitmap.Config.ARGB_8888);
-        for (View w : windows()) if (w.isDirty()) w.draw(new Canvas(frame)); // what changed since it was last drawn
+        if (frame == null) frame = new Canvas(Bitmap.createBitmap(m.widthPixels, m.heightPixels, Bitmap.Config.ARGB_8888));
+        for (View w : windows()) if (w.isDirty()) w.draw(frame); // what changed since it was last drawn
     }
 
     private boolean ofTop(Context c) {
