@@ -1,5 +1,6 @@
 package com.zenvirel.sports.adapter;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -42,6 +43,18 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    /** A kept page that the pager takes back is laid out again: while dropped, its own layout requests stopped at it. */
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        View page = fragment.getView();
+        if (page != null) {
+            page.requestLayout();
+        }
+        return fragment;
     }
 
     /** Keeps a page once made: the pages load once, so a page the pager drops would come back empty. */
