@@ -133,4 +133,12 @@ public abstract class TitleBarLoadingActivity<T extends IPresenter> extends Titl
         loadingFailed.setVisibility(View.VISIBLE);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
