@@ -24,6 +24,10 @@ public class GsonDoubleAdapter extends TypeAdapter<Double> {
             in.nextNull();
             return 0.0;
         }
+        if (in.peek() != JsonToken.NUMBER && in.peek() != JsonToken.STRING) {
+            in.skipValue();
+            return 0.0;
+        }
         try {
             return Double.parseDouble(in.nextString().trim());
         } catch (NumberFormatException e) {
