@@ -24,6 +24,10 @@ public class GsonIntegerAdapter extends TypeAdapter<Integer> {
             in.nextNull();
             return 0;
         }
+        if (in.peek() != JsonToken.STRING && in.peek() != JsonToken.NUMBER) {
+            in.skipValue();
+            return 0;
+        }
         try {
             return Integer.parseInt(in.nextString().trim());
         } catch (NumberFormatException e) {
