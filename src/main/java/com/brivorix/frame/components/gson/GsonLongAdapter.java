@@ -24,6 +24,10 @@ public class GsonLongAdapter extends TypeAdapter<Long> {
             in.nextNull();
             return 0L;
         }
+        if (in.peek() != JsonToken.NUMBER && in.peek() != JsonToken.STRING) {
+            in.skipValue();
+            return 0L;
+        }
         try {
             return Long.parseLong(in.nextString().trim());
         } catch (NumberFormatException e) {
