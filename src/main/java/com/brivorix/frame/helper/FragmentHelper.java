@@ -130,8 +130,8 @@ public final class FragmentHelper {
         // Without back stack use there is nothing to pop, and false tells the caller to handle
         // back itself.
         if (!builder.isAddToBackStack) return false;
-        // Compares for equality only, so a stack already below the limit is still popped.
-        if (builder.getFragmentManager().getBackStackEntryCount() == builder.getExitBackStackEntryCount())
+        // A stack at or below the limit is left as it is.
+        if (builder.getFragmentManager().getBackStackEntryCount() <= builder.getExitBackStackEntryCount())
             return false;
         builder.getFragmentManager().popBackStack();
         // Tracks the index alongside the stack; it can go negative if more pops occur than shows.
