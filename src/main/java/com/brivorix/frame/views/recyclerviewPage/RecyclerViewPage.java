@@ -53,7 +53,7 @@ public class RecyclerViewPage extends AutoLinearLayout {
     private void initAttrs(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RecyclerViewPage);
         if (ta != null) {
-            row = ta.getInt(R.styleable.RecyclerViewPage_rp_column, 2);
+            row = ta.getInt(R.styleable.RecyclerViewPage_rp_row, 2);
             column = ta.getInt(R.styleable.RecyclerViewPage_rp_column, 4);
             itemLayout = ta.getResourceId(R.styleable.RecyclerViewPage_rp_layout_item, 0);
             ta.recycle();
