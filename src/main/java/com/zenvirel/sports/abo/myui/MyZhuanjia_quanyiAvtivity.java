@@ -193,7 +193,7 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                                         String create_time =js.getString("create_time");
                                         // Rows are appended, so a load-more page adds to whatever
                                         // is already listed.
-                                        list_sy.add(new Zhuanjia_sy(id,title,diamond,pay_number,create_time,predict_result));
+                                        addRow(list_sy, new Zhuanjia_sy(id,title,diamond,pay_number,create_time,predict_result));
                                     }
                                     // The extra thread only starts AnotherTask_cz, whose
                                     // doInBackground returns its argument unchanged. The task
@@ -227,6 +227,10 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(MyZhuanjia_quanyiAvtivity.this,"网络异常 稍后再试");
+                            if(dialogFragment!=null) {
+                                dialogFragment.dismiss();
+                            }
                         }
                     }
                     else
@@ -244,6 +248,15 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                         dialogFragment.dismiss();
                     }
                 }
+            }
+        });
+    }
+
+    private <T> void addRow(final List<T> list, final T row) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                list.add(row);
             }
         });
     }
@@ -286,6 +299,7 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                 // not appended after old rows.
                 p_chongzhi=1;
                 list_sy.clear();
+                wode_zhuanjia_qy_adapter.notifyDataSetChanged();
                 get_shuju_sy();
                 // finishRefresh is called right after the request is queued, so the pull indicator
                 // stops before the response arrives, and the loading dialog covers the wait.
@@ -334,6 +348,7 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                 // emptied before the request.
                 p_xiaohao=1;
                 list_xh.clear();
+                wode_qiubi_adapter.notifyDataSetChanged();
                 get_xiaohao();
                 smartRefreshLayout_xh.finishRefresh(true);
             }
@@ -462,7 +477,7 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                                         // Amounts are shown as spent, so a coin_num of 30 becomes
                                         // the text "- 30"; the first constructor argument is
                                         // always 0 here.
-                                        list_xh.add(new Jilu(0,des,create_time,"- "+coin_num));
+                                        addRow(list_xh, new Jilu(0,des,create_time,"- "+coin_num));
                                     }
                                     // As with income, a separate thread starts AnotherTask_xh to
                                     // rebind the adapter and close the dialog.
@@ -493,6 +508,10 @@ public class MyZhuanjia_quanyiAvtivity extends AppCompatActivity implements View
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(MyZhuanjia_quanyiAvtivity.this,"网络异常 稍后再试");
+                            if(dialogFragment!=null) {
+                                dialogFragment.dismiss();
+                            }
                         }
                     }
                     else
