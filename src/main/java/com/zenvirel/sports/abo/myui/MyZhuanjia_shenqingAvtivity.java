@@ -76,6 +76,7 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
     private Handler mHandler = new Handler();
     private ArrayList<String> mPicList = new ArrayList<>();
     private List<String> list_dizhi_pic = new ArrayList<>();
+    private boolean tijiao_sent = false;
 
     /**
      * 1 is football and 2 is basketball, and it is sent as the "type" form field.
@@ -253,6 +254,7 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
                 // Addresses from an earlier tap are dropped so the count starts at zero for this
                 // submission.
                 list_dizhi_pic.clear();
+                tijiao_sent = false;
                 get_tijiao();
                 break;
 
@@ -300,6 +302,15 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
                             }.start();
                         } else {
                             Log.e("得到的path", "上传失败");
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    ToastUtil.showToast(MyZhuanjia_shenqingAvtivity.this, "网络异常 稍后再试");
+                                    if (dialogFragment != null) {
+                                        dialogFragment.dismiss();
+                                    }
+                                }
+                            });
                         }
                     }
                 });
@@ -322,7 +333,8 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
             Log.e("得到的path", "list_dizhi_pic.size():" + list_dizhi_pic.size() + "---" + mPicList.size());
             // The form is sent only once every picture has a returned address, so with three
             // pictures the first two uploads do nothing here and the third triggers the request.
-            if (list_dizhi_pic.size() == mPicList.size()) {
+            if (list_dizhi_pic.size() == mPicList.size() && !tijiao_sent) {
+                tijiao_sent = true;
                 if (list_dizhi_pic.size() > 0) {
                     JSONObject jsonObject = new JSONObject();
                     // The keys are the list indexes as strings, so two addresses give
@@ -428,6 +440,10 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ToastUtil.showToast(MyZhuanjia_shenqingAvtivity.this, "网络异常 稍后再试");
+                                if (dialogFragment != null) {
+                                    dialogFragment.dismiss();
+                                }
                             }
 
                         } else {//得到的code不是200了，弹出提示
@@ -437,6 +453,7 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
                             }
                         }
                     } else {//请求没有成功，弹出提示
+                        response.close();
                         ToastUtil.showToast(MyZhuanjia_shenqingAvtivity.this, "网络异常 稍后再试");
                         if (dialogFragment != null) {
                             dialogFragment.dismiss();
