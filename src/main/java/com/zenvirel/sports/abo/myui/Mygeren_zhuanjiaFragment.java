@@ -63,17 +63,20 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
     private int page=1;
     private int delet_pos=-1;
     private int status=2;
+    private int list_seq=0;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Registers with EventBus here and unregisters in onDestroy, so each view creation adds a
-        // registration that lasts until the fragment is destroyed; getEvent runs on the main
+        // Registers with EventBus here unless already registered and unregisters in onDestroy, so
+        // one registration lasts until the fragment is destroyed; getEvent runs on the main
         // thread.
         View view=getActivity().getLayoutInflater().inflate(R.layout.fragment_gr_zj_dongtai,container,false);
         token= PreferencesUtils.getString(RxTool.getContext(),"SPORTS_TOKEN");
         dialogFragment = HttpDialogFragment.getInstance("","");
         id= PreferencesUtils.getInt(RxTool.getContext(),"myid");
-        EventBus.getDefault().register(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
         Log.e("TAG","id----"+id);
         init_view(view);
         // Nothing is requested without a stored token; the list stays empty until a refresh or
@@ -92,6 +95,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
         // change to either does not affect a request already in flight. With page 2 and status 3
         // the query ends in "&limit=10&page=2&status=3".
         String url= OkHttp_url.Web+OkHttp_url.huoquzhaunjiayuceliebiao+"?user_id="+id+"&limit=10&page="+page+"&status="+status;
+        final int seq=list_seq;
         // 获取OkHttpClient对象
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder().callTimeout(6 * 1000, TimeUnit.MILLISECONDS)
                 .connectTimeout(6 * 1000, TimeUnit.MILLISECONDS)
@@ -125,6 +129,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                             if(jsonObject.getInt("code")==1){
                                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                                 if(jsonArray.length()>0){
+                                    final List<Zhuanjia> rows=new ArrayList<>();
                                     for(int i=0;i<jsonArray.length();i++){
                                         JSONObject js=jsonArray.getJSONObject(i);
                                         int id=js.getInt("id");//ID
@@ -139,7 +144,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                                         // page 1 then page 2 with limit 10 gives up to 20 items in
                                         // list_zj. Each row keeps the status that was current when
                                         // it was parsed.
-                                        list_zj.add(new Zhuanjia(id,logo,name,sex,shijian,qiubi,title,user_id,status));
+                                        rows.add(new Zhuanjia(id,logo,name,sex,shijian,qiubi,title,user_id,status));
                                     }
                                     // The AsyncTask is started from a plain thread because this
                                     // callback runs on an OkHttp worker thread; onPostExecute
@@ -148,7 +153,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                                     new Thread(){
                                         @Override
                                         public void run() {
-                                            AnotherTask_zj anotherTask=new AnotherTask_zj();
+                                            AnotherTask_zj anotherTask=new AnotherTask_zj(rows,seq);
                                             anotherTask.execute("JSON");
                                         }
                                     }.start();
@@ -171,6 +176,10 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(getActivity(),"网络异常 稍后再试");
+                            if(dialogFragment!=null){
+                                dialogFragment.dismiss();
+                            }
                         }
                     }else{
                         //网络异常
@@ -214,6 +223,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                 // arrives.
                 page=1;
                 list_zj.clear();
+                recyclerView.getAdapter().notifyDataSetChanged();
                 init_data();
                 smartRefreshLayout.finishRefresh(true);
             }
@@ -357,6 +367,10 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(getActivity(),"网络异常 稍后再试");
+                            if(dialogFragment!=null){
+                                dialogFragment.dismiss();
+                            }
                         }
                     }else{
                         //网络异常
@@ -407,6 +421,12 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
      * main thread.
      */
     private class AnotherTask_zj extends AsyncTask<String, Void, String> {
+        private final List<Zhuanjia> rows;
+        private final int seq;
+        AnotherTask_zj(List<Zhuanjia> rows,int seq){
+            this.rows=rows;
+            this.seq=seq;
+        }
         @Override
         protected String doInBackground(String... strings) {
             return strings[0];
@@ -416,6 +436,9 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
         protected void onPostExecute(String s) {
             // Status 3 is the list shown with the delete-enabled adapter, matching the adapter
             // choice in getEvent; every other status uses the plain adapter.
+            if(seq==list_seq){
+                list_zj.addAll(rows);
+            }
             if(status==3){
                 dongtai_zhuanjiaAdapter_delet.setmListData(list_zj);
                 dongtai_zhuanjiaAdapter_delet.notifyDataSetChanged();
@@ -433,6 +456,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
         // Changing the status resets paging and empties the shared list, then reloads and swaps in
         // the adapter for that status, with status 3 getting the delete-enabled adapter.
         status=event.getStatus();
+        list_seq++;
         page=1;
         list_zj.clear();
         dongtai_zhuanjiaAdapter.setmListData(list_zj);
