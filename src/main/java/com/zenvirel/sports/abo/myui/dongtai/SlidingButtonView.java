@@ -90,6 +90,7 @@ public class SlidingButtonView extends HorizontalScrollView {
 
     public void openMenu() {
         if (isOpen) {
+            smoothScrollTo(mScrollWidth, 0);
             return;
         }
         smoothScrollTo(mScrollWidth, 0);
