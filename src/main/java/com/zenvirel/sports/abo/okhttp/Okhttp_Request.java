@@ -30,8 +30,8 @@ import org.json.JSONObject;
 public class Okhttp_Request {
 
     /**
-     * The token is read once when the class loads, so a later login or logout is not seen by these
-     * requests until the process restarts.
+     * The token is read again from preferences before each authenticated request, so a later login
+     * or logout is seen by these requests.
      */
     static String token = PreferencesUtils.getString(RxTool.getContext(), "SPORTS_TOKEN");
 
@@ -40,6 +40,7 @@ public class Okhttp_Request {
      * The fm and token_an parameters are not used; the header always carries the static token.
      */
     public static void Post_json_Request(RequestBody params, FragmentManager fm, String http_url, String token_an, final Okhttp_Request.OKhttp_CallBack oKhttpCallBack) {
+        token = PreferencesUtils.getString(RxTool.getContext(), "SPORTS_TOKEN");
 
         // An empty or null http_url sends the request to the bare base URL.
         String url= OkHttp_url.Web;
@@ -94,6 +95,7 @@ public class Okhttp_Request {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            oKhttpCallBack.onFailure(1, "网络异常 稍后再试");
                         }
 
                     } else {
@@ -116,6 +118,7 @@ public class Okhttp_Request {
      * Same flow as the POST version but without a body; token_an is likewise ignored.
      */
     public static void Get_json_Request(String http_url, String token_an, final Okhttp_Request.OKhttp_CallBack oKhttpCallBack) {
+        token = PreferencesUtils.getString(RxTool.getContext(), "SPORTS_TOKEN");
 
         String url= OkHttp_url.Web;
         if (!TextUtils.isEmpty(http_url)){
@@ -163,6 +166,7 @@ public class Okhttp_Request {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            oKhttpCallBack.onFailure(1, "网络异常 稍后再试");
                         }
 
                     } else {
