@@ -21,8 +21,8 @@ public class LogInterceptor implements Interceptor {
         Log.e("TAG", "我的token："+(Util.Judge_String(err_token) ? err_token : "***"));
         Request originalRequest = chain.request();
         if(Util.Judge_String(err_token)){
-            Response proceed = chain.proceed(originalRequest);
-            Response build = proceed.newBuilder().addHeader("Authorization-Device-Type", "android").build();
+            Response proceed = chain.proceed(originalRequest.newBuilder().addHeader("Authorization-Device-Type", "android").build());
+            Response build = proceed;
             return build;
         }
 
