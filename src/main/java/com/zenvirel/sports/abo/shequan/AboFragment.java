@@ -77,8 +77,8 @@ public class AboFragment extends Fragment implements View.OnClickListener {
     private LinearLayout ll_lq;
     private RelativeLayout rl_shaixuan;
     /**
-     * Sent as match_type. The response handler also reads it to choose which list gets the rows,
-     * so its value when the response arrives matters, not its value when the request was sent.
+     * Sent as match_type. The response handler uses its value from when the request was sent to
+     * choose which list gets the rows.
      */
     private int re_leixing = 1;//网络请求参数 1是足球  2是篮球
     private LinearLayout linear_null;
@@ -208,6 +208,7 @@ public class AboFragment extends Fragment implements View.OnClickListener {
         } else {
             page = p_lq;
         }
+        final int leixing = re_leixing;
 
         String url;
         if (start_time != "全部" && !start_time.equals("全部")) {
@@ -282,13 +283,12 @@ public class AboFragment extends Fragment implements View.OnClickListener {
                                         String logo = js.getString("avatar");
                                         int sex = js.getInt("sex");
                                         int user_id = js.getInt("user_id");
-                                        // The target list depends on the sport selected now. If
-                                        // the user switched tabs while this request ran, the rows
-                                        // go into the other sport's list.
-                                        if (re_leixing == 1) {
-                                            list_zj_zq.add(new Zhuanjia(id,logo,name,sex,shijian,qiubi,title,user_id));
+                                        // The target list is the sport this request was sent
+                                        // for. Rows are added on the main thread.
+                                        if (leixing == 1) {
+                                            addRow(list_zj_zq, new Zhuanjia(id,logo,name,sex,shijian,qiubi,title,user_id));
                                         } else {
-                                            list_zj_lq.add(new Zhuanjia(id,logo,name,sex,shijian,qiubi,title,user_id));
+                                            addRow(list_zj_lq, new Zhuanjia(id,logo,name,sex,shijian,qiubi,title,user_id));
 
                                         }
 
@@ -308,7 +308,7 @@ public class AboFragment extends Fragment implements View.OnClickListener {
                                 } else {
                                     // An empty page undoes the load-more increment, so the next
                                     // pull asks for the same page again.
-                                    if (re_leixing == 1) {
+                                    if (leixing == 1) {
                                         p_zq--;
                                     } else {
                                         p_lq--;
@@ -329,6 +329,9 @@ public class AboFragment extends Fragment implements View.OnClickListener {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (dialogFragment != null)
+                                dialogFragment.dismiss();
+                            mHandler.post(show_hide_wu);
                         }
 
                     } else {
@@ -346,6 +349,15 @@ public class AboFragment extends Fragment implements View.OnClickListener {
             }
         });
 
+    }
+
+    private void addRow(final List<Zhuanjia> list, final Zhuanjia row) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                list.add(row);
+            }
+        });
     }
 
     private void init_view(View view) {
@@ -400,6 +412,7 @@ public class AboFragment extends Fragment implements View.OnClickListener {
                     p_lq = 1;
                     list_zj_lq.clear();
                 }
+                wode_zhuanjia_adapter1.notifyDataSetChanged();
                 guoqu_data();
                 // The refresh indicator is finished straight away rather than when the response
                 // arrives.
