@@ -145,6 +145,7 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
     private String selectText = "";
     private String select_bisai = "";
     private int selectText_int = 0;
+    private int http_saishi_int = 0;
     private int select_bisai_int = 0;
     private List<String> tiezi_name_List = new ArrayList<>();
     private List<String> bisai_name_List = new ArrayList<>();
@@ -242,6 +243,10 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(Zhuanjia_fabuActivity.this, "网络异常 稍后再试");
+                            if (dialogFragment != null) {
+                                dialogFragment.dismiss();
+                            }
                         }
 
                     } else {
@@ -251,6 +256,7 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
                         }
                     }
                 } else {
+                    response.close();
                     ToastUtil.showToast(Zhuanjia_fabuActivity.this, "网络异常 稍后再试");
                     if (dialogFragment != null) {
                         dialogFragment.dismiss();
@@ -486,9 +492,14 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
                     ToastUtil.showToast(Zhuanjia_fabuActivity.this,"请输入方案价格！");
                     return;
                 }
-                // Parses the price only after the empty check; text that is not an integer throws
-                // here.
-                http_qiubi = Integer.parseInt(qiubi);
+                // Parses the price only after the empty check; text that is not an integer stops
+                // publishing here.
+                try {
+                    http_qiubi = Integer.parseInt(qiubi);
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToast(Zhuanjia_fabuActivity.this,"请输入方案价格！");
+                    return;
+                }
                 content = wmtContent.getHtml();
                 Log.e("TAG", "富文本是怎样---》" + content);
                 if (Util.Judge_String(content)){
@@ -559,7 +570,7 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
                 }
                 bisai_name_List.clear();
                 //添加比赛数组
-                List<Zhuanjia_fabu_saishi_saicheng.Data.List_ls> list_dd = list_data.get(selectText_int).getList();
+                List<Zhuanjia_fabu_saishi_saicheng.Data.List_ls> list_dd = list_data.get(http_saishi_int).getList();
                 for (Zhuanjia_fabu_saishi_saicheng.Data.List_ls da : list_dd){
                     String name = da.getTeam();
                     bisai_name_List.add(name);
@@ -652,6 +663,10 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(Zhuanjia_fabuActivity.this, "网络异常 稍后再试");
+                            if (dialogFragment != null) {
+                                dialogFragment.dismiss();
+                            }
                         }
 
                     } else {
@@ -661,6 +676,7 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
                         }
                     }
                 } else {
+                    response.close();
                     ToastUtil.showToast(Zhuanjia_fabuActivity.this, "网络异常 稍后再试");
                     if (dialogFragment != null) {
                         dialogFragment.dismiss();
@@ -859,6 +875,7 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
                 // be the list the wheel was built from. Picking a new competition clears the match
                 // id to keep a stale match from being posted under it.
                 http_saishi_id = list_data.get(selectText_int).getCompetition_id();
+                http_saishi_int = selectText_int;
                 tv_bisai.setText("");
                 http_bisai_id = -1;
 
@@ -905,9 +922,9 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
             public void onClick(View view) {
                 http_bisai = select_bisai;
                 tv_bisai.setText(select_bisai);
-                // Looks up the match through both indices, so it depends on selectText_int still
-                // naming the competition whose matches filled this wheel.
-                http_bisai_id = list_data.get(selectText_int).getList().get(select_bisai_int).getMatch_id();
+                // Looks up the match through both indices, using the confirmed competition index
+                // whose matches filled this wheel.
+                http_bisai_id = list_data.get(http_saishi_int).getList().get(select_bisai_int).getMatch_id();
                 popupWindow_bisai.dismiss();
             }
         });
