@@ -176,7 +176,7 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
 
                                 // "abstract" is a Java keyword, so the field is renamed before parsing
                                 if (shuju.contains("abstract")){
-                                    String newStr = shuju.replaceAll("abstract", "zhaiyao");
+                                    String newStr = shuju.replaceAll("\"abstract\"\\s*:", "\"zhaiyao\":");
                                     Gson gson = new Gson();
 
                                     ZhuanjiaXiangqing bean = gson.fromJson(newStr, ZhuanjiaXiangqing.class);
@@ -223,6 +223,10 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
+                            if (dialogFragment != null){
+                                dialogFragment.dismiss();
+                            }
                         }
                     }else {
                         ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
@@ -231,6 +235,7 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
                         }
                     }
                 }else {
+                    response.close();
                     ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
                     if (dialogFragment != null){
                         dialogFragment.dismiss();
@@ -476,6 +481,18 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (int i = 0; i < countDownCounters.size(); i++) {
+            CountDownTimer timer = countDownCounters.valueAt(i);
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+        countDownCounters.clear();
+    }
+
     private void get_gz() {
         mHandler.post(gz_go);
     }
@@ -567,6 +584,10 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
+                                if (dialogFragment != null){
+                                    dialogFragment.dismiss();
+                                }
                             }
                         }else {
                             ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
@@ -575,6 +596,7 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
                             }
                         }
                     }else {
+                        response.close();
                         ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
                         if (dialogFragment != null){
                             dialogFragment.dismiss();
@@ -723,6 +745,10 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
+                            if (dialogFragment != null){
+                                dialogFragment.dismiss();
+                            }
                         }
                     }else {
                         ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
@@ -731,6 +757,7 @@ public class Zhuanjia_yucexiangqingActivity extends AppCompatActivity implements
                         }
                     }
                 }else {
+                    response.close();
                     ToastUtil.showToast(Zhuanjia_yucexiangqingActivity.this,"网络异常 稍后再试");
                     if (dialogFragment != null){
                         dialogFragment.dismiss();
