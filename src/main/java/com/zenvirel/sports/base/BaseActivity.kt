@@ -18,6 +18,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -27,7 +28,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity(), CoroutineScope {
 
     /**
-     * SupervisorJob keeps one failed child coroutine from cancelling its siblings. Nothing here
+     * SupervisorJob keeps one failed child coroutine from cancelling its siblings. onDestroy
      * cancels this scope when the activity is destroyed.
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
@@ -140,6 +141,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity(), Co
         // onDestroy always closes the dialog, so it must not stay shown after the activity is
         // gone.
         loadingDialog.close()
+        scope.cancel()
     }
 
     override val coroutineContext: CoroutineContext
