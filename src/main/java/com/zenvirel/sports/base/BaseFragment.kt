@@ -19,9 +19,9 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         // container itself.
         val binding =
             DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, false)
-        // The owner is the fragment, not its view lifecycle, so bindings keep observing until the
-        // fragment itself is destroyed.
-        binding.lifecycleOwner=this
+        // The owner is the view lifecycle, so bindings stop observing when the view is
+        // destroyed.
+        binding.lifecycleOwner=viewLifecycleOwner
         subscribeUi(binding,savedInstanceState)
         return binding.root
     }
