@@ -35,6 +35,7 @@ class CompetitionDecoration<T>(private val provider: StickProvider<T>, val heade
         for (i in 0 until childCount) {
             val view = parent.getChildAt(i)?:continue
             val position = parent.getChildAdapterPosition(view)
+            if (position == RecyclerView.NO_POSITION) continue
             val top = view.top
             val bottom = view.bottom
             val preTag = tag
