@@ -177,7 +177,7 @@ public class ExchangeCommoditiesDialog extends Dialog implements OnBannerListene
         }
         tvName.setText(productVo.title);
         tvIntegral.setText(String.valueOf(productVo.score) + "积分");
-        etParson.setText(String.valueOf(productVo.name));
+        etParson.setText(productVo.name == null ? "" : String.valueOf(productVo.name));
         etPhone.setText(String.valueOf(productVo.mobile));
         // 2 means not enough points and 1 means enough; any other value leaves the button with its
         // layout look.
@@ -203,6 +203,9 @@ public class ExchangeCommoditiesDialog extends Dialog implements OnBannerListene
             dismiss();
         });
         btnConfirm.setOnClickListener(v -> {
+            if (productVo == null) {
+                return;
+            }
             // With too few points the button leads to the task list and closes the dialog, and no
             // form check runs.
             if (productVo.isScoreEnough == 2) {
