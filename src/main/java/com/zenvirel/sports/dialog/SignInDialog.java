@@ -106,6 +106,9 @@ public class SignInDialog extends Dialog {
 
         btnSign.setOnClickListener(v -> {
 
+            if (signVo == null) {
+                return;
+            }
             if (signVo.isSign == 1) {
                 RxToast.error("今日已签到 ");
                 return;
