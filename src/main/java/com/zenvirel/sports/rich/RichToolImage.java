@@ -200,7 +200,7 @@ public class RichToolImage extends WMToolImage {
                 if (imageSpan == null) {
                     return;
                 }
-                insertSpan(imageSpan);
+                insertSpanAt(imageSpan, start);
             }
 
         };
@@ -231,6 +231,17 @@ public class RichToolImage extends WMToolImage {
         SpannableStringBuilder text = new SpannableStringBuilder("\n[image]\n");
         text.setSpan(imageSpan, 1, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         editable.replace(start, end, text);
+    }
+
+    /**
+     * 在指定位置插入图片Span
+     */
+    private void insertSpanAt(ImageSpan imageSpan, int position) {
+        Editable editable = getEditText().getEditableText();
+        int index = Math.min(position, editable.length());
+        SpannableStringBuilder text = new SpannableStringBuilder("\n[image]\n");
+        text.setSpan(imageSpan, 1, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        editable.replace(index, index, text);
     }
 
     public void insertEdit(String path) {
