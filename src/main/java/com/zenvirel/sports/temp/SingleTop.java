@@ -8,10 +8,10 @@ public class SingleTop {
     }
 
     /**
-     * Instance method on a class whose constructor is private, so callers need an existing
-     * SingleTop before they can reach this.
+     * Static accessor, so callers can reach the shared SingleTop without an existing
+     * instance; the instance is created on first use.
      */
-    public SingleTop getInstance(){
+    public static SingleTop getInstance(){
         if (instance == null) {
             synchronized (SingleTop.class){
                 // Second null check under the lock stops two threads that both passed the first
