@@ -205,7 +205,7 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
             .observe(this, object : Observer<BaseResponse<List<Reply>>> {
                 override fun onChanged(it: BaseResponse<List<Reply>>) {
                     if (it.code == 1) {
-                        it.data?.apply {
+                        it.data?.takeIf { d -> d.isNotEmpty() }?.apply {
                             Log.e("数据", "得到了加载更多的数据")
                             list.addAll(it.data)
                             binding.recCommentDetail.adapter = replyAdapter;
@@ -215,6 +215,7 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
                             binding.swipeCommon.finishLoadmore()
                         } ?: binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     } else {
+                        page--
                         binding.swipeCommon.finishLoadmore(false)
                     }
                 }

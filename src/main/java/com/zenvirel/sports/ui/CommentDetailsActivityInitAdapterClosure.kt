@@ -83,6 +83,7 @@ class CommentDetailsActivityInitAdapterClosure(private val activity: CommentDeta
             }
 
             zan.setOnClickListener {
+                val wasLike = item.isLike
                 val commentLikes = when {
                     activity.type == "news" -> {
                         //点赞评论
@@ -119,7 +120,7 @@ class CommentDetailsActivityInitAdapterClosure(private val activity: CommentDeta
                 commentLikes.pagedList.observe(
                     activity,
                     Observer<BaseResponse<Likes>> { s ->
-                        if (s.code == 1 && s.data != null) {
+                        if (s.code == 1 && s.data != null && item.isLike == wasLike) {
                             when (item.isLike) {
                                 0 -> {
                                     zan.setImageResource(R.drawable.ic_zan_select)

@@ -18,6 +18,7 @@ class CommentDetailsActivitySetCommentDataClosure(private val activity: CommentD
             RxToast.error("请先登录")
             return
         }
+        val wasLike = data.isLike
         val commentLikes = when (activity.type) {
             "forecastDetails" ->
                 if (data.isLike == 1)
@@ -58,7 +59,7 @@ class CommentDetailsActivitySetCommentDataClosure(private val activity: CommentD
         }
 
         commentLikes.pagedList.observe(activity, Observer<BaseResponse<Likes>> { s ->
-            if (s.code == 1 && s.data != null) {
+            if (s.code == 1 && s.data != null && data.isLike == wasLike) {
                 when (data.isLike) {
                     0 -> {
                         activity.binding.ivTemp.setImageResource(R.drawable.ic_zan_select)
