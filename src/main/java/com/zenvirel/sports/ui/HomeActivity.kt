@@ -193,6 +193,7 @@ class HomeActivity : BaseActivity<ActiviotyMainBinding>() {
             super.onBackPressed()
             return
         } else {
+            timer?.cancel()
             timer = Timer()
             timer!!.schedule(object : TimerTask() {
                 override fun run() {
