@@ -131,7 +131,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
         viewModel.getCommentList(id,0, page).run {
             this.pagedList.observe(this@NewsDetailActivity, Observer {
                 if (it.code == 1) {
-                    if (it.data != null) {
+                    if (it.data != null && it.data.isNotEmpty()) {
                         Log.e("数据", "得到了加载更多的数据")
                         list.addAll(it.data)
                         with(binding.recyclerNewsDetailComment) {
@@ -148,6 +148,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
+                    page--
                     binding.swipeCommon.finishLoadmore(false)
 
                 }
@@ -156,6 +157,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
     }
 
     internal lateinit var newsData: NewsDetail
+    internal fun hasNewsData() = ::newsData.isInitialized
     private fun getNewsDetailData() {
 
         viewModel.getNewsDetail(id).run {
@@ -213,6 +215,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
         }
 
         binding.aivShare.setOnClickListener {
+            if (!::newsData.isInitialized) return@setOnClickListener
             val dialog = ShareDialog(this@NewsDetailActivity, newsData.shareUrl + "?" + 4 + "&" + id, newsData.shareTitle, newsData.shareContent, null)
             dialog.show()
         }
@@ -252,7 +255,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
     }
 
     private fun publishComment() {
-        viewModel.commentPublish(newsData.id, 0, binding.etContent.text.toString()).run {
+        viewModel.commentPublish(id, 0, binding.etContent.text.toString()).run {
             pagedList.observe(this@NewsDetailActivity, Observer {
                 if (it.code == 1 && it.data != null) {
                     binding.consCommentContent.visibility = View.GONE

@@ -10,12 +10,15 @@ import com.zenvirel.sports.vo.Likes
 //资讯详情页面 - 点赞资讯图标的监听器
 class NewsDetailActivityInitClickClosure4(private val activity:NewsDetailActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val liveData = if (activity.newsData.isLike == 1 ) activity.viewModel.getFabulousByNews(activity.newsData.id, 1) else activity.viewModel.getFabulousByNews(activity.newsData.id, 0)
+        if (!activity.hasNewsData()) return
+        val wasLike = activity.newsData.isLike
+        val liveData = if (wasLike == 1 ) activity.viewModel.getFabulousByNews(activity.newsData.id, 1) else activity.viewModel.getFabulousByNews(activity.newsData.id, 0)
 
         liveData.pagedList.observe(activity, object : Observer<BaseResponse<Likes>> {
             override fun onChanged(s: BaseResponse<Likes>) {
                 if (s.code == 1 && s.data != null) {
-                    when (activity.newsData.isLike) {
+                    if (activity.newsData.isLike != wasLike) return
+                    when (wasLike) {
                         0 -> {
                             activity.binding.aivZan.setImageResource(R.drawable.zan_bottom_select)
                             activity.newsData.isLike = 1
