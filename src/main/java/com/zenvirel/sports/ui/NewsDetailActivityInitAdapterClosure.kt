@@ -42,6 +42,7 @@ class NewsDetailActivityInitAdapterClosure(private val activity:NewsDetailActivi
                 }
                 //点击事件
                 this.itemView.setOnClickListener {
+                    if (!activity.hasNewsData()) return@setOnClickListener
                     Log.e("打得到评论id", id.toString())
                     CommentDetailsActivity.readyCommentDetailsActivity(activity.newsData.id, activity, id, this@reply, "news", activity.newsData.avatar, activity.newsData.shareTitle, activity.newsData.shareContent, activity.newsData.shareUrl)
                 }
@@ -51,6 +52,7 @@ class NewsDetailActivityInitAdapterClosure(private val activity:NewsDetailActivi
                     val listener = object : CommentDetailsActivity.ReplyPopupOnClickListener {
                         override fun replyClick() {
                             Log.e("过程", "你点击了回复")
+                            if (!activity.hasNewsData()) return
                                 CommentDetailsActivity.readyCommentDetailsActivity(activity.newsData.id, activity, id, this@reply, "news", activity.newsData.avatar, activity.newsData.shareTitle, activity.newsData.shareContent, activity.newsData.shareUrl)
                         }
                         override fun reportClick(data: Reply) {
@@ -77,13 +79,14 @@ class NewsDetailActivityInitAdapterClosure(private val activity:NewsDetailActivi
                 }
                 //设置监听器
                 zan.setOnClickListener {
-                    val liveData = if (isLike == 1) activity.viewModel.getFabulousByNewsComment(id,  1) else activity.viewModel.getFabulousByNewsComment(id, 0)
+                    val sentLike = isLike
+                    val liveData = if (sentLike == 1) activity.viewModel.getFabulousByNewsComment(id,  1) else activity.viewModel.getFabulousByNewsComment(id, 0)
                     liveData.pagedList.observe(activity, object : Observer<BaseResponse<Likes>> {
                         override fun onChanged(s: BaseResponse<Likes>) {
                             when (s.code) {
                                 1 -> {
                                     s.data?.let {response ->
-                                        when (isLike) {
+                                        when (sentLike) {
                                             0 -> {
                                                 zan.setImageResource(R.drawable.ic_zan_select)
                                                 isLike = 1
