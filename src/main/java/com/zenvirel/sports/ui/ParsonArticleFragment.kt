@@ -91,8 +91,7 @@ class ParsonArticleFragment : BaseFragment<FragmentParsonBinding>() {
 
                     }
                 })
-                // Thumbnails are bound only for type 1, so for other types the image views keep
-                // whatever visibility the recycled holder last had.
+                // Thumbnails are bound only for type 1; for other types the image views are hidden.
                 if (data.communityType == 1){
                     if (data.thumbnail.isEmpty()) {
                         ivByOnlyOne.visibility = View.GONE
@@ -108,6 +107,9 @@ class ParsonArticleFragment : BaseFragment<FragmentParsonBinding>() {
                         Glide.with(this@ParsonArticleFragment).load(data.thumbnail[1]).into(ivByPicThree2)
                         Glide.with(this@ParsonArticleFragment).load(data.thumbnail[2]).into(ivByPicThree3)
                     }
+                }else{
+                    ivByOnlyOne.visibility = View.GONE
+                    linByPicThree.visibility = View.GONE
                 }
 
             }
@@ -173,6 +175,8 @@ class ParsonArticleFragment : BaseFragment<FragmentParsonBinding>() {
                         binding.swipeCommon.finishRefresh()
                         binding.swipeCommon.resetNoMoreData()
                     }
+                }else{
+                    binding.swipeCommon.finishRefresh()
                 }
             }else{
                 binding.swipeCommon.finishRefresh(false)
@@ -180,16 +184,15 @@ class ParsonArticleFragment : BaseFragment<FragmentParsonBinding>() {
         })
     }
     /**
-     * page was already incremented by the load-more listener before this call; a failed load does
-     * not roll it back, so the next attempt asks for the following page.
+     * page was already incremented by the load-more listener before this call; a failed load rolls
+     * it back, so the next attempt asks for the same page again.
      */
     private fun  getMoreData(){
         val re =  viewModel.getCommunityData(parsonId,2,page,10)
         re.pagedList.observe(this, Observer {
             if (it.code == 1){
-                // A null data field is taken as the end of the list; an empty non-null page still
-                // finishes normally and leaves load-more enabled.
-                if (it.data != null){
+                // A null or empty data field is taken as the end of the list.
+                if (it.data != null && it.data.isNotEmpty()){
                     list.addAll(it.data)
                     // The adapter list is rebuilt from list in full, so list is the single source
                     // of items and appended pages are never duplicated by the adapter itself.
@@ -202,6 +205,7 @@ class ParsonArticleFragment : BaseFragment<FragmentParsonBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
