@@ -93,15 +93,17 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
                 // it.
                 when (data!!.sex) {
                     1 -> {
+                        iv_sex.visibility = View.VISIBLE
                         iv_sex.setBackgroundResource(R.drawable.sex_max)
                     }
                     2 -> {
+                        iv_sex.visibility = View.VISIBLE
                         iv_sex.setBackgroundResource(R.drawable.sex_woman)
 
                     }
                     0 -> {
-                        // Nothing here sets it back to VISIBLE, so a recycled holder keeps the
-                        // icon hidden when its next item has sex 1 or 2.
+                        // Hidden for sex 0; the branches for sex 1 and 2 show it again on a
+                        // recycled holder.
                         iv_sex.visibility = View.GONE
                     }
                 }
@@ -172,8 +174,8 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
             getData()
         }
         binding.swipeCommon.setOnLoadmoreListener {
-            // The page number goes up before the request and is not lowered on failure, so after a
-            // failed load the next attempt asks for the page after it.
+            // The page number goes up before the request and is lowered again on failure, so a
+            // failed page is asked for again on the next attempt.
             page = page + 1
             getMoreData()
         }
@@ -211,6 +213,8 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
                             // no-more-data state.
                             binding.swipeCommon.resetNoMoreData()
                         }
+                    } else {
+                        binding.swipeCommon.finishRefresh()
                     }
                 } else {
                     binding.swipeCommon.finishRefresh(false)
@@ -226,9 +230,8 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
             this,
             Observer { it: BaseResponse<List<ParsonForecastData>> ->
                 if (it.code == 1) {
-                    // Only a null data field ends paging; an empty page still counts as loaded and
-                    // leaves load-more on.
-                    if (it.data != null) {
+                    // A null or empty data field ends paging.
+                    if (it.data != null && it.data.isNotEmpty()) {
                         list.addAll(it.data!!)
                         // The adapter list is rebuilt from the full list, so every load-more
                         // redraws all rows.
@@ -240,6 +243,7 @@ class ParsonCaijingFragment : BaseFragment<FragmentParsonBinding>() {
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
+                    page = page - 1
                     binding.swipeCommon.finishLoadmore(false)
                 }
             })
