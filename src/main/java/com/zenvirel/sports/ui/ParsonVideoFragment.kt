@@ -86,8 +86,8 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
             getData()
         }
         binding.swipeCommon.setOnLoadmoreListener {
-            // The page is raised before the request and is not lowered if the request fails, so a
-            // retry asks for the next page.
+            // The page is raised before the request and lowered again if the request fails, so a
+            // retry asks for the same page.
             ++page
             getMoreData()
         }
@@ -128,8 +128,8 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
                         }
                     }
                 }
-                // Views are recycled, but cons_by_video is never hidden for other types here, so a
-                // text post can keep a video block from an earlier bind.
+                // Views are recycled, so cons_by_video is hidden for other types here, so a text
+                // post does not keep a video block from an earlier bind.
                 if (data.communityType == 2) {
                     consByVideo.visibility = View.VISIBLE
                     // For video posts, content holds the video address.
@@ -141,8 +141,10 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
                             DateUtil.getDateToString(data.times * 1000L, "mm:ss")
                         )
                     Glide.with(this@ParsonVideoFragment)
-                        .load(data.thumbnail[0])
+                        .load(data.thumbnail.firstOrNull())
                         .into(jcVideo.thumbImageView)
+                } else {
+                    consByVideo.visibility = View.GONE
                 }
             }
         }
@@ -177,6 +179,8 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
                         binding.swipeCommon.finishRefresh()
                         binding.swipeCommon.resetNoMoreData()
                     }
+                } else {
+                    binding.swipeCommon.finishRefresh()
                 }
             } else {
                 binding.swipeCommon.finishRefresh(false)
@@ -188,7 +192,7 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
         val result = viewModel.getCommunityData(parsonId, 3, page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -198,6 +202,7 @@ class ParsonVideoFragment : BaseFragment<FragmentParsonBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                --page
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
