@@ -37,6 +37,7 @@ class ReportActivityInitAdapterClosure(private val activity: ReportActivity,layo
         btn_add.setOnClickListener {
             activity.chooseImage()
         }
+        btn_add.isClickable = t == "temp"
 
     }
 }
