@@ -73,11 +73,11 @@ class SetPasswordActivity : BaseActivity<ActivitySetPasswordBinding>() {
         findViewById<AppCompatButton>(R.id.btn_login).setOnClickListener {
             var password = findViewById<AppCompatEditText>(R.id.et_password).text?.toString()?.trim()
             var setPassword = findViewById<AppCompatEditText>(R.id.et_layoutInputCode).text?.toString()?.trim()
-            if (password == null) {
+            if (password.isNullOrEmpty()) {
                 RxToast.normal("请输入密码")
                 return@setOnClickListener
             }
-            if (setPassword == null) {
+            if (setPassword.isNullOrEmpty()) {
                 RxToast.normal("请确认密码")
                 return@setOnClickListener
             }
