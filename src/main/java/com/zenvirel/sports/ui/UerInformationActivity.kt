@@ -90,6 +90,9 @@ class UerInformationActivity : BaseActivity<ActivityUserInformationBinding>() {
                 RxToast.error("请先登录")
                 return@setOnClickListener
             }
+            if (!::userDataVo.isInitialized) {
+                return@setOnClickListener
+            }
             SingleChatActivity.readySingleChatActivity(this, userDataVo.pubTimUserId)
         }
 
@@ -226,15 +229,19 @@ class UerInformationActivity : BaseActivity<ActivityUserInformationBinding>() {
             RxToast.error("请先登录")
             return
         }
+        if (isFollow == -1) {
+            return
+        }
+        val wasFollow = isFollow
         var result: Resource02<BaseResponse<String>>
-        result = if (isFollow == 0) {
+        result = if (wasFollow == 0) {
             viewModel.addFollow(userId, 1)
         } else {
             viewModel.addFollow(userId, 0)
         }
         result.apply {
             pagedList.observe(this@UerInformationActivity, {
-                if (it.code == 1) {
+                if (it.code == 1 && isFollow() == wasFollow) {
                     when (isFollow()) {
                         0 -> {
                             setFollow(1)
