@@ -186,6 +186,7 @@ class UploadVideoActivity : BaseActivity<ActivityUploadVideoBinding>() {
         meidaPlayer.setDataSource(file.path)
         meidaPlayer.prepare()
         val time = meidaPlayer.duration / 1000
+        meidaPlayer.release()
         Log.e("得到的时间", time.toString())
 
         var category = ""
@@ -335,8 +336,12 @@ class UploadVideoActivity : BaseActivity<ActivityUploadVideoBinding>() {
 
     private fun getBitmap(path: String): Bitmap {
         val media = MediaMetadataRetriever()
-        media.setDataSource(path)
-        return media.frameAtTime!!
+        try {
+            media.setDataSource(path)
+            return media.frameAtTime!!
+        } finally {
+            media.release()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
