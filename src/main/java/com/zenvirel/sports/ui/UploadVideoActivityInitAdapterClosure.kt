@@ -28,7 +28,7 @@ class UploadVideoActivityInitAdapterClosure(private val activity: UploadVideoAct
         }
         content.text = data!!.name
         holder.itemView.setOnClickListener {
-            if (activity.chooseLabelList.size < 3) {
+            if (activity.chooseLabelList.size < 3 || activity.chooseLabelList.any { it.id == data.id }) {
                 var add = true
                 activity.chooseLabelList.forEach {
                     if (it.id == data.id) {
