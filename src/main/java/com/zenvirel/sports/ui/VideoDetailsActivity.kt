@@ -62,6 +62,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
     lateinit var factory: XSViewModelFactory
     internal val viewModel: NewsViewModel by viewModels { factory }
     internal lateinit var videoData: VideoDetail
+    internal fun hasVideoData() = ::videoData.isInitialized
     var isFollow: Int = -1
     var isLike: Int = -1
     private var page = 1
@@ -104,6 +105,10 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
         val commentResult = viewModel.getVideoCommentList(id, 0, page)
         commentResult.pagedList.observe(this, Observer {
             if (it.code == 1) {
+                if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh()
+                    binding.swipeCommon.resetNoMoreData()
+                }
                 if (it.data != null) {
                     if (it.data!!.isNotEmpty()) {
                         binding.recVideoComment.visibility = View.VISIBLE
@@ -111,10 +116,6 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     } else {
                         binding.recVideoComment.visibility = View.GONE
                         binding.commonNoComment.visibility = View.VISIBLE
-                    }
-                    if (binding.swipeCommon.isRefreshing) {
-                        binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
                     }
                     list.clear()
                     list.addAll(it.data!!)
@@ -135,7 +136,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
         val commentResult = viewModel.getVideoCommentList(id, 0, page)
         commentResult.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据", "得到了加载更多的数据")
                     list.addAll(it.data!!)
                     replyAdapter.dataList.clear()
@@ -146,6 +147,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -175,13 +177,14 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
     //关注用户
     internal fun addFollow(userId: Int) {
 
-        val followResult = if (isFollow == 0) {
+        val wasFollow = isFollow
+        val followResult = if (wasFollow == 0) {
             viewModel.addFollow(userId, 1)
         } else {
             viewModel.addFollow(userId, 0)
         }
         followResult.pagedList.observe(this, Observer {
-            if (it.code == 1) {
+            if (it.code == 1 && isFollow == wasFollow) {
                 Log.e("接口请求成功", "followResult.pagedList")
                 if (isFollow == 0) {
                     isFollow = 1
@@ -208,10 +211,12 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
     private fun initClick() {
         //点击跳转进入用户详情界面
         binding.consUser.setOnClickListener {
+            if (!::videoData.isInitialized) return@setOnClickListener
             UerInformationActivity.readyUerInformationActivity(this, videoData.userId)
         }
         //分享视频
         binding.aivShare.setOnClickListener {
+            if (!::videoData.isInitialized) return@setOnClickListener
             ShareDialog(this, videoData.shareUrl, videoData.shareTitle, videoData.shareContent, null).show()
         }
         //下拉刷新
@@ -261,7 +266,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailBinding>() {
     }
 
     private fun publishComment(){
-        val data = viewModel.commentPublishByVideo(videoData.id, 0, binding.etContent.text.toString())
+        val data = viewModel.commentPublishByVideo(id, 0, binding.etContent.text.toString())
         data.pagedList.observe(this, Observer {
             if (it.code == 1 && it.data != null) {
                 binding.etContent.setText(null)
