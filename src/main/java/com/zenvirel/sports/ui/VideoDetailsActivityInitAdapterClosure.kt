@@ -15,6 +15,8 @@ import com.brivorix.frame.adapter.ViewHolder
  */
 class VideoDetailsActivityInitAdapterClosure(private val activity: VideoDetailsActivity, layoutId: Int) :
     CommonAdapter<Reply>(layoutId) {
+    private val pendingLikes = mutableSetOf<Any?>()
+
     override fun convert(holder: ViewHolder?, data: Reply?, position: Int) {
         if (data != null) {
             holder!!.setText(R.id.tv_item_parson, data.userNickname).setText(R.id.tv_item_num,
@@ -35,18 +37,21 @@ class VideoDetailsActivityInitAdapterClosure(private val activity: VideoDetailsA
                 }
             }
             holder.itemView.setOnClickListener {
+                if (!activity.hasVideoData()) return@setOnClickListener
                 CommentDetailsActivity.readyCommentDetailsActivity(activity.videoData.id, activity,
                     data.id, data, "video", activity.videoData.userAvatar, activity.videoData
                         .shareTitle, activity.videoData.shareContent,
                     activity.videoData.shareUrl)
             }
             zan.setOnClickListener {
+                if (!pendingLikes.add(data.id)) return@setOnClickListener
                 val commentLikes = if (data.isLike == 1) {
                     activity.viewModel.getFabulousByVideoComment(data.id, 1)
                 } else {
                     activity.viewModel.getFabulousByVideoComment(data.id, 0)
                 }
                 commentLikes.pagedList.observe(activity, Observer { s ->
+                    pendingLikes.remove(data.id)
                     if (s.code == 1 && s.data != null) {
                         when (data!!.isLike) {
                             0 -> {
