@@ -10,14 +10,16 @@ import com.zenvirel.sports.R
  */
 class VideoDetailsActivityInitClickClosure5(private val activity: VideoDetailsActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val getLikes = if (activity.videoData.isLike == 1) {
+        if (!activity.hasVideoData()) return
+        val wasLike = activity.videoData.isLike
+        val getLikes = if (wasLike == 1) {
             activity.viewModel.getFabulousByVideo(activity.videoData.id, 1)
         } else {
             activity.viewModel.getFabulousByVideo(activity.videoData.id, 0)
         }
         getLikes.pagedList.observe(activity, Observer { s ->
-            if (s.code == 1 && s.data != null) {
-                when (activity.videoData.isLike) {
+            if (s.code == 1 && s.data != null && activity.videoData.isLike == wasLike) {
+                when (wasLike) {
                     0 -> {
                         activity.zanNum++
                         activity.binding.aivZan.setImageResource(R.drawable.zan_bottom_select)
