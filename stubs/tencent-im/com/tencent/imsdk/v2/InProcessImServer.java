@@ -128,6 +128,12 @@ final class InProcessImServer {
         }
     }
 
+    static void removeMsgListener(V2TIMSimpleMsgListener listener) {
+        synchronized (LOCK) {
+            msgListeners.removeIf(o -> o.listener == listener);
+        }
+    }
+
     static void setConversationListener(V2TIMConversationListener listener) {
         synchronized (LOCK) {
             if (listener == null) convListeners.remove(loginUser);

@@ -51,6 +51,10 @@ public class V2TIMManager {
         InProcessImServer.addMsgListener(listener);
     }
 
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        InProcessImServer.removeMsgListener(listener);
+    }
+
     public String sendC2CTextMessage(String text, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
         return InProcessImServer.sendC2C(text, userID, callback);
     }

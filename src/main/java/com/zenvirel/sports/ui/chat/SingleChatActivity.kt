@@ -73,6 +73,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
     lateinit var imUser: ImUser
     lateinit var imUserVo: ImUserVo
     private var recyclerViewIsInit = 0
+    private var msgListener: V2TIMSimpleMsgListener? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_single_chat
@@ -93,12 +94,12 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
         // readySingleChatActivity or with that extra set.
         userId = intent.getStringExtra("id") as String
         // blockStatusVo is lateinit and only assigned when this request returns code 1 with data;
-        // tapping block or send before then throws.
+        // tapping block or send before then is refused.
         getUserBlockStatus()
         initView()
         initAdapter()
-        // IM login and history loading start only after the IM user arrives; on failure nothing
-        // further happens and imUser stays unset.
+        // IM login and history loading start only after the IM user arrives; on failure an error
+        // is shown and imUser stays unset.
         getImUserData()
         getUserName()
         initClick()
@@ -147,6 +148,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
         binding.btnBlock.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 //blockStatusVo.blockType:1已添加拉黑 0 未拉黑  2被拉黑了
+                if (!this@SingleChatActivity::blockStatusVo.isInitialized) return
                 val dialog = BlockDialog(this@SingleChatActivity, blockStatusVo.blockType, blockListener)
                 dialog.show()
             }
@@ -157,6 +159,10 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
             override fun onClick(v: View?) {
                 // Sending is refused in both directions of a block: 1 means this user blocked the
                 // other, 2 means this user was blocked.
+                if (!this@SingleChatActivity::blockStatusVo.isInitialized) {
+                    RxToast.error("请重试")
+                    return
+                }
                 if (blockStatusVo.blockType == 1) {
                     RxToast.error("用户已被拉黑")
                     return
@@ -168,11 +174,19 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
                     RxToast.error("尚未输入内容")
                     return
                 }
+                if (!this@SingleChatActivity::imUser.isInitialized || !this@SingleChatActivity::imUserVo.isInitialized) {
+                    RxToast.error("请重试")
+                    return
+                }
                 commitMessage()
             }
         })
         binding.btnPic.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
+                if (!this@SingleChatActivity::imUser.isInitialized || !this@SingleChatActivity::imUserVo.isInitialized) {
+                    RxToast.error("请重试")
+                    return
+                }
                 chooseImage()
             }
         })
@@ -337,8 +351,8 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
     }
 
     private fun getImUserData() {
-        // The false argument is passed to MyObserver together with this activity; onFailure is
-        // left empty, so a failed fetch leaves the screen without IM.
+        // The false argument is passed to MyObserver together with this activity; onFailure only
+        // shows an error, so a failed fetch leaves the screen without IM.
         RequestUtils.getImUserData(this, object : MyObserver<ImUser>(this, false) {
             override fun onSuccess(result: ImUser?) {
                 Log.e("TAGkkkk", "接收到了数据:${result!!}")
@@ -347,6 +361,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
             }
 
             override fun onFailure(code: Int, errorMsg: String?) {
+                RxToast.error("请重试")
             }
 
         })
@@ -435,6 +450,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
                 V2TIMCallback {
                 override fun onError(p0: Int, p1: String?) {
                     Log.e("IM过程", "登录失败")
+                    RxToast.error("请重试")
                 }
 
                 override fun onSuccess() {
@@ -477,13 +493,15 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
                     chatList.reverse()
                     setView()
                     setIsRead()
-                    // The live listener is added only after history loads, so incoming messages
-                    // append after the history.
+                    // The live listener is added once history loads (or fails), so incoming
+                    // messages append after the history.
                     onClickMsg()
                 }
 
                 override fun onError(code: Int, desc: String?) {
                     Log.e("IM过程", "获取历史消息失败")
+                    RxToast.error("请重试")
+                    onClickMsg()
                 }
             })
     }
@@ -500,7 +518,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
     }
 
     private fun onClickMsg() {
-        V2TIMManager.getInstance().addSimpleMsgListener(object : V2TIMSimpleMsgListener() {
+        msgListener = object : V2TIMSimpleMsgListener() {
             // Receives every C2C text message for this login; only those from the current chat
             // partner are shown.
             override fun onRecvC2CTextMessage(msgID: String?, sender: V2TIMUserInfo?, text: String?) {
@@ -519,7 +537,8 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
                     setView()
                 }
             }
-        })
+        }
+        V2TIMManager.getInstance().addSimpleMsgListener(msgListener)
     }
 
     private fun initView() {
@@ -596,11 +615,12 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 5 && resultCode == Activity.RESULT_OK) {
-            // A result that carries extras is only logged and never sent; the image is uploaded
-            // only when the picked Uri comes back in data.
+            // A result whose extras carry a "data" Uri is only logged and never sent; otherwise the
+            // image is uploaded from the picked Uri in data.
             val bundle = data!!.extras
-            if (bundle != null) {
-                val uri = bundle.get("data") as Uri
+            val bundleUri = bundle?.get("data") as? Uri
+            if (bundleUri != null) {
+                val uri = bundleUri
                 Log.e("bundle得到的uri", uri.toString())
                 Log.e("bundle得到的uri", uri.path.toString())
             } else {
@@ -630,5 +650,10 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
 
     private fun getViewModel(): CommunityViewModel {
         return viewModelDelegate.value
+    }
+
+    override fun onDestroy() {
+        msgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+        super.onDestroy()
     }
 }
