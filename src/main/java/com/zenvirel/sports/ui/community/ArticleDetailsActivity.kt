@@ -81,6 +81,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
                     RxToast.error("请先登录")
                     return
                 }
+                if (!::detailsVo.isInitialized) return
                 ReportActivity.readyReportActivity(this@ArticleDetailsActivity, 2, detailsVo.id)
             }
         }
@@ -114,14 +115,21 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     //延时时间，150s
     private val TIMER_DELAY = 150000L
 
+    private val timerHandler = Handler()
+
     private fun setTimer(){
         Log.e("ATGHH", "开始计时！")
-        //创建Handler对象
-        val handler = Handler();
+        //获取Handler对象
+        val handler = timerHandler;
         //调用Handler对象的postDelayed方法实现延时
         handler.postDelayed({
             addIntegral()
         }, TIMER_DELAY);
+    }
+
+    override fun onDestroy() {
+        timerHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
@@ -148,6 +156,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
      * 收藏
      */
     private fun collectionParson() {
+        if (!::detailsVo.isInitialized) return
         var favorite = -1
         when (isFavorite) {
             0 -> {
@@ -172,6 +181,8 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
      * 点赞或取消点赞
      */
     private fun giveTheThumbs() {
+        if (!::detailsVo.isInitialized) return
+        val wasLike = detailsVo.isLike
         var isLike = -1
         when (detailsVo.isLike) {
             0 -> {
@@ -184,6 +195,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
             override fun onChanged(it: BaseResponse<Likes>?) {
                 when (it!!.code) {
                     1 -> {
+                        if (detailsVo.isLike != wasLike) return
                         when (detailsVo.isLike) {
                             0 -> {
                                 binding.aivZan.setImageResource(R.drawable.zan_bottom_select)
@@ -228,6 +240,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     lateinit var factory: XSViewModelFactory
     lateinit var binding: ActivityArticleDetailsBinding
     lateinit var detailsVo: DetailsVo
+    internal fun hasDetailsVo() = ::detailsVo.isInitialized
 
     private val list: MutableList<Reply> = mutableListOf()
     private var page = 1
@@ -256,10 +269,10 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
                     } else {
                         binding.linearNull.visibility = View.GONE
                     }
-                    if (binding.swipeCommon.isRefreshing) {
-                        binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
-                    }
+                }
+                if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh()
+                    binding.swipeCommon.resetNoMoreData()
                 }
             }
             else -> {
@@ -352,7 +365,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
         object : Observer<BaseResponse<List<Reply>>> {
             override fun onChanged(response: BaseResponse<List<Reply>>) {
                 if (response.code == 1) {
-                    if (response?.data != null) {
+                    if (response?.data != null && response.data.isNotEmpty()) {
                         Log.e("数据", "得到了加载更多的数据")
                         list.addAll(response.data)
                         adapter.dataList.clear()
@@ -363,6 +376,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
+                    page--
                     binding.swipeCommon.finishLoadmore(false)
                 }
 
@@ -455,6 +469,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
 
         binding.ivHead.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View) {
+                if (!::detailsVo.isInitialized) return
                 when (detailsVo.blockType) {
                     // 正常状态
                     0 -> {
@@ -479,6 +494,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
                     RxToast.error("请先登录")
                     return
                 }
+                if (!::detailsVo.isInitialized) return
                 SingleChatActivity.readySingleChatActivity(
                     this@ArticleDetailsActivity,
                     detailsVo.pubTimUserId
@@ -513,6 +529,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
          * 分享
          */
         binding.aivShare.setOnClickListener {
+            if (!::detailsVo.isInitialized) return@setOnClickListener
             val shareDialog = ShareDialog(
                 this@ArticleDetailsActivity,
                 detailsVo.shareUrl + "?3&" + id + "&" + "1",
@@ -582,7 +599,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
      */
     private fun publishComment() {
         val data = viewModel.commentsPublish(
-            detailsVo.id,
+            id,
             0,
             binding.etContent.text.toString(),
             2
