@@ -23,6 +23,8 @@ import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 
 class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActivity, item: Int) : CommonAdapter<Reply>(item) {
+    private val pendingLikes = mutableSetOf<Any?>()
+
     override fun convert(holder: ViewHolder?, data: Reply?, position: Int) {
         data?.let {
             holder!!.setText(R.id.tv_item_parson, data.userNickname)
@@ -48,6 +50,7 @@ class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActiv
                     val listener = object : CommentDetailsActivity.ReplyPopupOnClickListener {
                         override fun replyClick() {//回复的点击事件
                             Log.e("过程","你点击了回复")
+                            if (!activity.hasDetailsVo()) return
                             CommentDetailsActivity.readyCommentDetailsActivity(
                                 activity.detailsVo.id,
                                 activity,
@@ -87,6 +90,7 @@ class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActiv
             })
             zan.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(it: View?) {
+                    if (!pendingLikes.add(data.id)) return
                     val commentLikes = if (data.isLike == 1) {
                         activity.viewModel.giveTheThumbs(data.id, 2, 0, 1)
                     } else {
@@ -94,6 +98,7 @@ class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActiv
                     }
                     commentLikes.pagedList.observe(activity, object : Observer<BaseResponse<Likes>> {
                         override fun onChanged(s: BaseResponse<Likes>) {
+                            pendingLikes.remove(data.id)
                             if (s.code == 1 && s.data != null) {
                                 when (data.isLike) {
                                     0 -> {
@@ -117,6 +122,7 @@ class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActiv
             })
             holder.itemView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(it: View?) {
+                    if (!activity.hasDetailsVo()) return
                     Log.e("打得到评论id",data.id.toString())
                     CommentDetailsActivity.readyCommentDetailsActivity(
                         activity.detailsVo.id,
@@ -129,8 +135,6 @@ class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActiv
                 }
 
             })
-            // replaces the like listener set above with a no-op
-            zan.setOnClickListener { }
         }
 
     }
