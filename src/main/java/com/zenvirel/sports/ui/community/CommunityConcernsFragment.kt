@@ -115,6 +115,9 @@ class CommunityConcernsFragment : BaseFragment<FragmentCommunityConcernsBinding>
     private fun getData() {
         RequestUtils.getCommunityData(requireActivity(),"follow", page, 10, object : MyObserver<List<CommunityData>>(requireContext(), false) {
             override fun onFailure(code: Int, errorMsg: String?) {
+                if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh(false)
+                }
             }
 
             override fun onSuccess(result: List<CommunityData>) {
@@ -140,7 +143,7 @@ class CommunityConcernsFragment : BaseFragment<FragmentCommunityConcernsBinding>
         val result = viewModel.getCommunityData("follow", page, 10)
         result.pagedList.observe(this, androidx.lifecycle.Observer<BaseResponse<List<CommunityData>>> {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -150,6 +153,7 @@ class CommunityConcernsFragment : BaseFragment<FragmentCommunityConcernsBinding>
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -164,16 +168,11 @@ class CommunityConcernsFragment : BaseFragment<FragmentCommunityConcernsBinding>
             page = 1
             getData()
             getFollowListData()
-            if (binding.swipeCommon.isRefreshing) {
-                binding.swipeCommon.finishRefresh()
-                binding.swipeCommon.resetNoMoreData()
-            }
         })
         //加载更多
         binding.swipeCommon.setOnLoadmoreListener(OnLoadmoreListener {
             page++
             getMoreData()
-            binding.swipeCommon.finishLoadmore()
         })
         binding.linChange.setOnClickListener {
             getFollowListData()
