@@ -122,7 +122,7 @@ class CommunityConcernsFragmentInitAdapterClosure(val fragment: CommunityConcern
                holder.setText(R.id.tv_tv_play_num, data.hits.toString())
                         .setText(R.id.tv_duration, DateUtil.getDateToString(data.times.toLong() * 1000, "mm:ss" ))
                 Glide.with(fragment)
-                        .load(data.thumbnail[0])
+                        .load(data.thumbnail.getOrNull(0))
                         .into(jc_video.thumbImageView)
             }
         }
