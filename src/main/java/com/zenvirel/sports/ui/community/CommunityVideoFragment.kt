@@ -96,6 +96,9 @@ class CommunityVideoFragment : BaseFragment<FragmentCommunityVideoBinding>() {
             }
 
             override fun onFailure(code: Int, errorMsg: String?) {
+                if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh(false)
+                }
             }
 
         })
@@ -105,7 +108,7 @@ class CommunityVideoFragment : BaseFragment<FragmentCommunityVideoBinding>() {
         val result = viewModel.getCommunityData("video", page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -115,6 +118,7 @@ class CommunityVideoFragment : BaseFragment<FragmentCommunityVideoBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -124,15 +128,10 @@ class CommunityVideoFragment : BaseFragment<FragmentCommunityVideoBinding>() {
         binding.swipeCommon.setOnRefreshListener {
             page = 1
             getData()
-            if (binding.swipeCommon.isRefreshing) {
-                binding.swipeCommon.finishRefresh()
-                binding.swipeCommon.resetNoMoreData()
-            }
         }
         binding.swipeCommon.setOnLoadmoreListener {
             page++
             getMoreData()
-            binding.swipeCommon.finishLoadmore()
         }
         binding.btnDfa.setOnClickListener {
             val dialog = ChoicePublishTypeDialog(requireContext(), "4")
