@@ -88,7 +88,7 @@ class CommunityVideoFragmentInitAdapterClosure(val fragment: CommunityVideoFragm
             jcVideo.thumbImageView.scaleType = ImageView.ScaleType.FIT_XY
             holder.setText(R.id.tv_tv_play_num, data.hits.toString())
                 .setText(R.id.tv_duration, DateUtil.getDateToString(data.times * 1000L, "mm:ss"))
-            Glide.with(fragment).load(data.thumbnail[0]).into(jcVideo.thumbImageView)
+            Glide.with(fragment).load(data.thumbnail.firstOrNull()).into(jcVideo.thumbImageView)
         }
     }
 }
