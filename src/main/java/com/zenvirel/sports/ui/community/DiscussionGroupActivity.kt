@@ -32,6 +32,7 @@ import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import javax.inject.Inject
 
@@ -63,6 +64,7 @@ class DiscussionGroupActivity : BaseActivity<ActivityDiscussionGroupBinding>() {
 
     lateinit var discussData: DiscussData
     private var touristListString = ""
+    internal var msgListener: V2TIMSimpleMsgListener? = null
 
     override fun getLayoutId() = R.layout.activity_discussion_group
 
@@ -81,6 +83,7 @@ class DiscussionGroupActivity : BaseActivity<ActivityDiscussionGroupBinding>() {
 
     private fun initClick() {
         binding.btnMessage.setOnClickListener {
+            if (!::iMVo.isInitialized) return@setOnClickListener
             if (iMVo.isVisitor == 1) {
                 RxToast.error("游客无法加入聊天额")
                 return@setOnClickListener
@@ -115,6 +118,7 @@ class DiscussionGroupActivity : BaseActivity<ActivityDiscussionGroupBinding>() {
 
             override fun onError(p0: Int, p1: String?) {
                 Log.e("IM过程", "消息发送失败")
+                RxToast.error("消息发送失败")
             }
         })
     }
@@ -271,6 +275,9 @@ class DiscussionGroupActivity : BaseActivity<ActivityDiscussionGroupBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        msgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+        msgListener = null
+        if (!::iMVo.isInitialized) return
         if (iMVo.isVisitor == 1) {
             if (touristListString.length == 0)
             {

@@ -25,7 +25,7 @@ class DiscussionGroupActivityLoginTimClosure constructor(private val activity: D
             })
 
 
-        V2TIMManager.getInstance().addSimpleMsgListener(object : V2TIMSimpleMsgListener() {
+        val listener = object : V2TIMSimpleMsgListener() {
 
             /**
              * 接收群聊文本消息
@@ -61,7 +61,9 @@ class DiscussionGroupActivityLoginTimClosure constructor(private val activity: D
                 activity.chatAdapter.notifyDataSetChanged()
 
             }
-        })
+        }
+        activity.msgListener = listener
+        V2TIMManager.getInstance().addSimpleMsgListener(listener)
 
     }
 
