@@ -130,11 +130,7 @@ class EndAContestActivity : BaseActivity<ActivityEndAContestBinding>() {
 
                 holder.itemView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(it: View) {
-                        holder.itemView.setOnClickListener(object : View.OnClickListener {
-                            override fun onClick(it: View) {
-                                MatchForecastActivity.readyMatchForecastActivity(this@EndAContestActivity, data, 2, match_type)
-                            }
-                        })
+                        MatchForecastActivity.readyMatchForecastActivity(this@EndAContestActivity, data, 2, match_type)
                     }
                 })
 
@@ -203,7 +199,7 @@ class EndAContestActivity : BaseActivity<ActivityEndAContestBinding>() {
         val result = viewModel.getForecastList(2, page, 10, match_type)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.getDataList().clear()
                     adapter.getDataList().addAll(list)
