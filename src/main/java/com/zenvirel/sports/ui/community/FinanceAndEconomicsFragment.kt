@@ -98,6 +98,9 @@ class FinanceAndEconomicsFragment : BaseFragment<FragmentFinanceAndEconomicsBind
                 }
 
                 override fun onFailure(code: Int, errorMsg: String?) {
+                    if (binding.swipeCommon.isRefreshing) {
+                        binding.swipeCommon.finishRefresh(false)
+                    }
                 }
             })
     }
@@ -121,8 +124,10 @@ class FinanceAndEconomicsFragment : BaseFragment<FragmentFinanceAndEconomicsBind
                         binding.swipeCommon.finishLoadmore()
                     } else
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
-                } else
+                } else {
+                    page--
                     binding.swipeCommon.finishLoadmore(false)
+                }
             })
     }
 
@@ -159,15 +164,10 @@ class FinanceAndEconomicsFragment : BaseFragment<FragmentFinanceAndEconomicsBind
         binding.swipeCommon.setOnRefreshListener {
             page = 1
             getData()
-            if (binding.swipeCommon.isRefreshing) {
-                binding.swipeCommon.finishRefresh()
-                binding.swipeCommon.resetNoMoreData()
-            }
         }
         binding.swipeCommon.setOnLoadmoreListener {
             page++
             getMoreData()
-            binding.swipeCommon.finishLoadmore()
         }
 
         binding.btnDfa.setOnClickListener {

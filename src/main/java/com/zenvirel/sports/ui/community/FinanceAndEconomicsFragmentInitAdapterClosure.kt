@@ -59,6 +59,10 @@ class FinanceAndEconomicsFragmentInitAdapterClosure(val fragment: FinanceAndEcon
             Glide.with(fragment).load(data.avatarList.getOrNull(2))
                 .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .into(iv_bottom_3)
+        } else {
+            Glide.with(fragment).clear(iv_bottom_1)
+            Glide.with(fragment).clear(iv_bottom_2)
+            Glide.with(fragment).clear(iv_bottom_3)
         }
         holder.setText(R.id.tv_title, "${data.time}  ${data.competitionName}")
             .setText(R.id.tv_name_1, data.homeTeamName)
