@@ -69,6 +69,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
     @SuppressLint("StaticFieldLeak")
     lateinit var binding: ActivityForecastDetailsBinding
     lateinit var forecastDetails: ForecastDetails
+    internal val detailsLoaded get() = ::forecastDetails.isInitialized
     internal var isFollow: Int = -1//关注状态
     private var isFavorite: Int = -1//收藏状态
     internal var predictId: Int = -1//情报id
@@ -121,6 +122,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
     }
 
     private fun collectionParson() {
+        if (!::forecastDetails.isInitialized) return
         var isCollection: Int = -1
         when (isFavorite) {
             0 -> isCollection = 1
@@ -235,6 +237,8 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
                         binding.swipeCommon.finishRefresh()
                         binding.swipeCommon.resetNoMoreData()
                     }
+                } else {
+                    binding.swipeCommon.finishRefresh()
                 }
             } else {
                 binding.swipeCommon.finishRefresh(false)
@@ -246,7 +250,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
         val getMoreCommentDataResult = viewModel.getCommentData(predictId, 4, 0, page, 10)
         getMoreCommentDataResult.pagedList.observe(this, Observer<BaseResponse<List<Reply>>> {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据", "得到了加载更多的数据")
                     list.addAll(it.data)
                     adapter.dataList.clear()
@@ -257,6 +261,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -277,6 +282,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
     @SuppressLint("SetTextI18n")
     private fun initClick() {
         binding.ivHead.setOnClickListener {
+            if (!::forecastDetails.isInitialized) return@setOnClickListener
             when (forecastDetails.blockType) {
                 0 -> UerInformationActivity.readyUerInformationActivity(this, forecastDetails.userId)
                 1 -> RxToast.error("该用户已被拉黑")
@@ -286,6 +292,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
         binding.btnLetter.setOnClickListener(ForecastDetailsActivityInitClickClosure2(this))
         binding.aivZan.setOnClickListener {
             //点赞
+            if (!::forecastDetails.isInitialized) return@setOnClickListener
             giveTheThumbs()
         }
         binding.swipeCommon.setOnRefreshListener { refreshLayout ->
@@ -299,6 +306,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
             getMoreCommentData()
         }
         binding.aivShare.setOnClickListener {
+            if (!::forecastDetails.isInitialized) return@setOnClickListener
             ShareDialog(
                 this,
                 "${forecastDetails.shareUrl}?2&$predictId",
@@ -351,7 +359,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
         override fun onClick(position: Int) {
             when (position) {
                 1 -> {
-                    ReportActivity.readyReportActivity(this@ForecastDetailsActivity, 4, forecastDetails.id)
+                    ReportActivity.readyReportActivity(this@ForecastDetailsActivity, 4, predictId)
                 }
             }
         }
@@ -396,7 +404,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
 
     //发表评论
     private fun publishComment() {
-        val forecastDetailsId = forecastDetails.id
+        val forecastDetailsId = predictId
         val publishData =
             viewModel.commentsPublish(
                 forecastDetailsId,
