@@ -67,6 +67,7 @@ class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
         type = intent.getIntExtra("type", -1)
         match_type = intent.getIntExtra("match_type", -1)//1.足球 2.篮球
         matchId = data.matchId
+        forecastListData = data
         setTitle("")
         getData()
         getDetailsData()
@@ -75,9 +76,15 @@ class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
         setTimer()
     }
 
+    private val handler = Handler()
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private fun setTimer() {
         Log.e("ATGHH", "开始计时！")
-        val handler = Handler()
         handler.postDelayed({ addIntegral() }, TIMER_DELAY)
 
     }
@@ -240,7 +247,7 @@ class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
         viewModel.getParsonForecastList(matchId, page, 10).apply {
             pagedList.observe(this@MatchForecastActivity, {
                 if (it.code == 1) {
-                    if (it.data != null) {
+                    if (it.data != null && it.data.isNotEmpty()) {
                         list.addAll(it.data)
                         adapter.dataList.clear()
                         adapter.dataList.addAll(list)
@@ -250,6 +257,7 @@ class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
+                    page--
                     binding.swipeCommon.finishLoadmore(false)
                 }
             })
