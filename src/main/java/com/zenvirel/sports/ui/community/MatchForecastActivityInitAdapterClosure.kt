@@ -27,9 +27,11 @@ class MatchForecastActivityInitAdapterClosure internal constructor(val activity:
                 ivSex.visibility = View.GONE
             }
             1 -> {
+                ivSex.visibility = View.VISIBLE
                 ivSex.setBackgroundResource(R.drawable.sex_max)
             }
             2 -> {
+                ivSex.visibility = View.VISIBLE
                 ivSex.setBackgroundResource(R.drawable.sex_woman)
             }
         }
