@@ -81,6 +81,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
     private var page = 1
     private var commentId = -1
     lateinit var detailsVo: DetailsVo
+    internal val detailsLoaded get() = ::detailsVo.isInitialized
 
     private var mydtId: Int = -1
 
@@ -140,7 +141,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
 
         )
         binding.jcVideo.thumbImageView.scaleType = ImageView.ScaleType.FIT_XY
-        Glide.with(this).load(detailsVo.thumbnail[0]).into(binding.jcVideo.thumbImageView)
+        Glide.with(this).load(detailsVo.thumbnail.firstOrNull()).into(binding.jcVideo.thumbImageView)
         if (detailsVo.isLike == 1) {
             binding.aivZan.setImageResource(R.drawable.zan_bottom_select)
         } else {
@@ -196,7 +197,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
         viewModel.getCommentData(id, 3, 0, page, 10)
             .pagedList.observe(this, Observer {
                 if (it.code == 1) {
-                    if (it.data != null) {
+                    if (it.data != null && it.data.isNotEmpty()) {
                         Log.e("数据", "得到了加载更多的数据")
                         it.data.run {
                             list.addAll(this)
@@ -209,6 +210,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
+                    page -= 1
                     binding.swipeCommon.finishLoadmore(false)
                 }
             })
@@ -237,7 +239,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
                         RxToast.error("请先登录")
                         return
                     } else {
-                        ReportActivity.readyReportActivity(this@PublishVideoDetails, 3, detailsVo.id)
+                        ReportActivity.readyReportActivity(this@PublishVideoDetails, 3, id)
                     }
 
                 }
@@ -299,6 +301,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
     }
 
     private fun collectionParson() {
+        if (!::detailsVo.isInitialized) return
         val value = when (isFavorite) {
             1 -> {
                 0
@@ -319,6 +322,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
     }
 
     private fun giveTheThumbs() {
+        if (!::detailsVo.isInitialized) return
         val up_or_down = when (detailsVo.isLike) {
             1 -> {
                 0
@@ -357,6 +361,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
     private fun initClick() {
         binding.run {
             ivHead.setOnClickListener {
+                if (!this@PublishVideoDetails::detailsVo.isInitialized) return@setOnClickListener
                 when (detailsVo.blockType) {
                     0 -> {
                         UerInformationActivity.readyUerInformationActivity(this@PublishVideoDetails, detailsVo.userId)
@@ -377,6 +382,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
                     return@setOnClickListener
 
                 } else {
+                    if (!this@PublishVideoDetails::detailsVo.isInitialized) return@setOnClickListener
                     val toChatId = detailsVo.pubTimUserId
                     SingleChatActivity.readySingleChatActivity(this@PublishVideoDetails, toChatId)
                 }
@@ -395,6 +401,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
                 getMoreCommentData()
             }
             aivShare.setOnClickListener {
+                if (!this@PublishVideoDetails::detailsVo.isInitialized) return@setOnClickListener
                 ShareDialog(
                     this@PublishVideoDetails,
                     detailsVo.shareUrl + "?" + 3 + "&" + id + "&" + 2,
@@ -443,7 +450,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
     }
 
     private fun publishComment() {
-        viewModel.commentsPublish(detailsVo.id, 0, binding.etContent.text.toString(), 3)
+        viewModel.commentsPublish(id, 0, binding.etContent.text.toString(), 3)
             .pagedList.observe(this, Observer {
                 if (it.code == 1 && it.data != null) {
                     binding.consCommentContent.visibility = View.GONE
