@@ -58,6 +58,7 @@ class PublishVideoDetailsInitAdapterClosure(
                         CommentDetailsActivity.ReplyPopupOnClickListener {
                         override fun replyClick() {
                             Log.e("过程", "你点击了回复")
+                            if (!publishVideoDetails.detailsLoaded) return
 
                             CommentDetailsActivity.readyCommentDetailsActivity(
                                 publishVideoDetails.detailsVo.id,
@@ -137,6 +138,7 @@ class PublishVideoDetailsInitAdapterClosure(
 
             holder.itemView.setOnClickListener {
                 Log.e("打得到评论id",data.id.toString())
+                if (!publishVideoDetails.detailsLoaded) return@setOnClickListener
                 CommentDetailsActivity.readyCommentDetailsActivity(
                     publishVideoDetails.detailsVo.id,
                     publishVideoDetails as Activity,
@@ -150,9 +152,6 @@ class PublishVideoDetailsInitAdapterClosure(
                 )
             }
 
-            zan.setOnClickListener {
-
-            }
         }
     }
 }
