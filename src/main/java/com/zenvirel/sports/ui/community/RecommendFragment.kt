@@ -110,7 +110,9 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
             }
 
             override fun onFailure(code: Int, errorMsg: String?) {
-
+                if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh(false)
+                }
             }
         })
     }
@@ -120,7 +122,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
         val result = viewModel.getCommunityData("recommend", page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -132,6 +134,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
                 }
 
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -144,10 +147,6 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 getData()
-                if (binding.swipeCommon.isRefreshing) {
-                    binding.swipeCommon.finishRefresh()
-                    binding.swipeCommon.resetNoMoreData()
-                }
             }
 
         })
@@ -156,7 +155,6 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
             override fun onLoadmore(refreshLayout: RefreshLayout) {
                 page++
                 getMoreData()
-                binding.swipeCommon.finishLoadmore()
             }
 
         })
