@@ -118,7 +118,7 @@ class RecommendFragmentInitAdapterClosure(val fragment: RecommendFragment, layou
                 .setText(R.id.tv_duration, DateUtil.getDateToString(1000 * item.times.toLong(), "mm:ss"))
 
             Glide.with(fragment)
-                .load(item.thumbnail[0])
+                .load(item.thumbnail.firstOrNull())
                 .into(jcVideo.thumbImageView)
         }
     }
