@@ -106,6 +106,9 @@ class SameCityFragment : BaseFragment<FragmentSameCityBinding>() {
                 }
 
                 override fun onFailure(code: Int, errorMsg: String?) {
+                    if (binding.swipeCommon.isRefreshing) {
+                        binding.swipeCommon.finishRefresh(false)
+                    }
                 }
             })
     }
@@ -114,7 +117,7 @@ class SameCityFragment : BaseFragment<FragmentSameCityBinding>() {
         val result = viewModel.getCommunityData("city", page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -130,21 +133,17 @@ class SameCityFragment : BaseFragment<FragmentSameCityBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
 
         })
-        binding.swipeCommon.finishLoadmore()
     }
 
     private fun initClick() {
         binding.swipeCommon.setOnRefreshListener {
             page = 1
             getData()
-            if (binding.swipeCommon.isRefreshing) {
-                binding.swipeCommon.finishRefresh()
-                binding.swipeCommon.resetNoMoreData()
-            }
         }
         binding.swipeCommon.setOnLoadmoreListener {
             page += 1

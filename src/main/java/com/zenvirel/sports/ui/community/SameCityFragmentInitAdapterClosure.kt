@@ -140,7 +140,7 @@ class SameCityFragmentInitAdapterClosure(
                 .setText(R.id.tv_duration, DateUtil.getDateToString(data.times * 1000L, "mm:ss"))
 
             Glide.with(fragment)
-                .load(data.thumbnail[0])
+                .load(data.thumbnail.firstOrNull())
                 .into(jc_video.thumbImageView)
 
 
