@@ -77,7 +77,7 @@ class FootBallPlayerActivity : BaseActivity<ActivityFootballPlayerBinding>() {
                 if (it.code == 1 && it.data != null) {
                     EventBus.getDefault().post(it.data)
                     var name = ""
-                    if (it.data!!.name_zh == "") {
+                    if (it.data!!.short_name_zh == "") {
                         name = it.data!!.name_zh!!
                     } else if (it.data!!.short_name_zh != null) {
                         name = it.data!!.short_name_zh!!
