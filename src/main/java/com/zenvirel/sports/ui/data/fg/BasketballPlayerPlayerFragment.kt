@@ -77,6 +77,9 @@ class BasketballPlayerPlayerFragment : BaseFragment<FragmentBasketballPlayerPlay
         this.binding = binding
 
         initAdapter()
+        binding.recList.adapter = adapter
+        binding.recList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        adapter.dataList.addAll(list)
     }
 
     private fun getData(){
@@ -90,8 +93,7 @@ class BasketballPlayerPlayerFragment : BaseFragment<FragmentBasketballPlayerPlay
                     list.clear()
                     list.addAll(it.data)
                     Log.e("TAGHHHH", "list的数量：${it.data.size}")
-                    // Adapter and layout manager are attached on the first successful reply, so
-                    // the list stays empty until then.
+                    // Adapter and layout manager are attached again on each successful reply.
                     binding.recList.adapter = adapter
                     binding.recList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                     binding.recList.setHasFixedSize(true)
@@ -133,14 +135,18 @@ class BasketballPlayerPlayerFragment : BaseFragment<FragmentBasketballPlayerPlay
 
                 holder.setText(R.id.tv_name, name)
 
-                // Shirt number and salary are set only when present; otherwise the text already in
-                // the recycled view stays.
+                // Shirt number and salary are shown only when present; otherwise the recycled view's
+                // text is cleared.
                 if (!data.shirtNumber.isNullOrEmpty()){
                     holder.setText(R.id.tv_num, "${data.shirtNumber}号")
+                }else{
+                    holder.setText(R.id.tv_num, "")
                 }
 
                 if (!data.salary.isNullOrEmpty()){
                     holder.setText(R.id.tv_price, "${data.salary}万美元")
+                }else{
+                    holder.setText(R.id.tv_price, "")
                 }
 
                 tvPosition.text = data.position
