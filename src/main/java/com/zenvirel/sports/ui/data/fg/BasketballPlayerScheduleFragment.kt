@@ -48,6 +48,7 @@ class BasketballPlayerScheduleFragment : BaseFragment<FragmentBasketballPlayerSc
         super.subscribeUi(binding, savedInstanceState)
         this@BasketballPlayerScheduleFragment.binding = binding
         initAdapter()
+        adapter.dataList.addAll(list)
         initClick()
     }
 
@@ -72,9 +73,9 @@ class BasketballPlayerScheduleFragment : BaseFragment<FragmentBasketballPlayerSc
                     binding.swipeCommon.finishRefresh()
                     binding.swipeCommon.resetNoMoreData()
                 }
-                // A null data on code 1 throws here, and an empty list leaves the old rows and the
-                // load-more state untouched.
-                if (it.data!!.isNotEmpty()) {
+                // A null or empty data on code 1 clears the old rows and leaves the load-more state
+                // untouched.
+                if (it.data?.isNotEmpty() == true) {
                     // A refresh rebuilds from scratch, so the accumulated pages are dropped before
                     // the new first page is added.
                     list.clear()
@@ -90,6 +91,10 @@ class BasketballPlayerScheduleFragment : BaseFragment<FragmentBasketballPlayerSc
                     }
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
+                    adapter.notifyDataSetChanged()
+                } else {
+                    list.clear()
+                    adapter.dataList.clear()
                     adapter.notifyDataSetChanged()
                 }
 
@@ -132,6 +137,7 @@ class BasketballPlayerScheduleFragment : BaseFragment<FragmentBasketballPlayerSc
                     }
                 }
                 else -> {
+                    currentYear -= 1
                     binding.swipeCommon.finishLoadmore(false)
                 }
             }
@@ -202,11 +208,12 @@ class BasketballPlayerScheduleFragment : BaseFragment<FragmentBasketballPlayerSc
 
     /**
      * Runs on the main thread, so the new team id and the reload both happen there; each event
-     * replaces the list with page 0 of that team's data, but currentYear is not reset here.
+     * replaces the list with page 0 of that team's data, and currentYear is reset to match.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: BasketballDetailVo) {
         teamId = event.id
+        currentYear = 0
         getData()
     }
 
