@@ -67,6 +67,8 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
         this.binding=binding
         initAdapter()
         initClick()
+        isLoad=true
+        page=1
     }
 
     private fun initClick() {
@@ -85,7 +87,7 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
         // whole list is recopied into the adapter.
         viewModel.getDataTeamList(2, page, 30).pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据", "得到了加载更多的数据")
                     leftList.addAll(it.data!!)
                     leftAdapter.dataList.clear()
@@ -96,8 +98,9 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
-                // A non-1 code ends the load-more as failed. page has already been incremented, so
-                // the next attempt asks for the page after the failed one.
+                // A non-1 code ends the load-more as failed. page is stepped back, so the next
+                // attempt asks for the failed page again.
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -116,11 +119,11 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
                     content.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_666666))
                 }
                 holder.itemView.setOnClickListener {
-                    getDetailData(data.id)
                     binding.rightTitle.text = data.shortNameZh
                     // choiceLeftId is set before notifyDataSetChanged so that the rebind
                     // highlights the tapped row in white and greys out the rest.
                     choiceLeftId=data.id
+                    getDetailData(data.id)
                     notifyDataSetChanged()
                 }
             }
@@ -154,13 +157,12 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
         // instance because of isLoad.
         viewModel.getDataTeamList(2,page,30).pagedList.observe(this, Observer {
             if (it.code==1){
-                // A code of 1 with null data throws here. With an empty list nothing changes and
-                // the refresh is never finished.
-                if (it.data!!.isNotEmpty()){
+                // With null or empty data nothing changes and only a running refresh is finished.
+                if (!it.data.isNullOrEmpty()){
                     // The first team is selected by default, so the right grid and title show it
                     // without any tap.
-                    getDetailData(it.data!![0].id)
                     choiceLeftId=it.data!![0].id
+                    getDetailData(it.data!![0].id)
                     binding.rightTitle.text=it.data!![0].shortNameZh
                     // The no-more-data state is reset only when a pull refresh is in progress, so
                     // paging can start over after a refresh.
@@ -177,6 +179,8 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
                     leftAdapter.dataList.clear()
                     leftAdapter.dataList.addAll(leftList)
                     leftAdapter.notifyDataSetChanged()
+                }else if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh()
                 }
 
             }else{
@@ -187,9 +191,10 @@ class BasketballTeamListFragment :BaseFragment<FragmentTeamListBinding>() {
 
     //获取右侧信息
     fun getDetailData(id:Int){
-        // Every tap adds another observer. A late response for an earlier team can overwrite the
-        // grid for the team that is now selected.
+        // Every tap adds another observer. A response for a team that is no longer selected is
+        // ignored.
         viewModel.getDataTeamListDetail(2,id).pagedList.observe(this, Observer {
+            if (id!=choiceLeftId) return@Observer
             if (it.code==1&&it.data!=null){
                 rightList.clear()
                 rightList.addAll(it.data!!)

@@ -67,6 +67,8 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
 
         initAdapter()
         initClick()
+        isLoad = true
+        page = 1
     }
 
     private fun initClick() {
@@ -89,7 +91,7 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
             override fun onChanged(t: BaseResponse<List<DataTeamVo>>) {
                 if (t.code == 1) {
                     val data = t.data
-                    if (null != data) {
+                    if (null != data && data.isNotEmpty()) {
                         Log.e("数据", "得到了加载更多的数据")
                         // Pages accumulate in leftList; the adapter list is rebuilt from it in
                         // full, so leftList is the source of truth for the left column.
@@ -99,13 +101,14 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
                         leftAdapter.notifyDataSetChanged()
                         binding.swipeCommon.finishLoadmore()
                     } else {
-                        // A successful response with null data is treated as the end of the list,
-                        // which disables further load-more.
+                        // A successful response with null or empty data is treated as the end of
+                        // the list, which disables further load-more.
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
-                    // On a failed code the page counter has already been incremented, so the next
-                    // load-more asks for the following page rather than retrying this one.
+                    // On a failed code the page counter is stepped back, so the next load-more
+                    // asks for the failed page again.
+                    page--
                     binding.swipeCommon.finishLoadmore(false)
                 }
             }
@@ -133,11 +136,11 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
                 }
                 holder.itemView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(it: View) {
-                        getDetailData(data.id)
                         binding.rightTitle.setText(data.shortNameZh)
                         // The id is stored before the full rebind so every visible row recomputes
                         // its highlight against the new selection.
                         choiceLeftId = data.id
+                        getDetailData(data.id)
                         notifyDataSetChanged()
                     }
                 })
@@ -183,13 +186,13 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
         result.pagedList.observe(this, object : Observer<BaseResponse<List<DataTeamVo>>> {
             override fun onChanged(t: BaseResponse<List<DataTeamVo>>) {
                 if (t.code == 1) {
-                    // A successful first-page response is assumed to carry data; null here throws.
-                    val data = t.data!!
-                    if (data.isNotEmpty()) {
+                    // Null or empty data changes nothing; only a running refresh is finished.
+                    val data = t.data
+                    if (!data.isNullOrEmpty()) {
                         // The first team becomes the initial selection, so the right grid shows
                         // its detail before any tap.
-                        getDetailData(data[0].id)
                         choiceLeftId = data[0].id
+                        getDetailData(data[0].id)
                         binding.rightTitle.setText(data[0].shortNameZh)
                         if (binding.swipeCommon.isRefreshing) {
                             binding.swipeCommon.finishRefresh()
@@ -213,6 +216,8 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
                         leftAdapter.dataList.clear()
                         leftAdapter.dataList.addAll(leftList)
                         leftAdapter.notifyDataSetChanged()
+                    } else if (binding.swipeCommon.isRefreshing) {
+                        binding.swipeCommon.finishRefresh()
                     }
 
                 } else {
@@ -223,13 +228,14 @@ class FootballTeamListFragment : BaseFragment<FragmentTeamListBinding>() {
     }
 
     /**
-     * Each call adds another observer; responses for earlier ids can still arrive later and
-     * overwrite the grid with a team that is no longer selected.
+     * Each call adds another observer; a response for a team that is no longer selected is
+     * ignored.
      */
     internal fun getDetailData(id: Int) {
         val result = viewModel.getDataTeamListDetail(1, id)
         result.pagedList.observe(this, object : Observer<BaseResponse<List<DataTeamVo>>> {
             override fun onChanged(t: BaseResponse<List<DataTeamVo>>) {
+                if (id != choiceLeftId) return
                 val data = t.data
                 if (t.code == 1 && null != data) {
                     rightList.clear()
