@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -40,6 +41,8 @@ class BasketballTeamScheduleFragment : BaseFragment<FragmentBasketballTeamSchedu
     var type = 1
     var competition_id = 1
     var season_abo = ""
+
+    private var scheduleLiveData: LiveData<*>? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,12 +113,13 @@ class BasketballTeamScheduleFragment : BaseFragment<FragmentBasketballTeamSchedu
 
 
     /**
-     * Each call observes a new pagedList, so every event adds another observer tied to this
-     * fragment's lifecycle rather than the view's. Earlier observers stay attached until
-     * onDestroy.
+     * Each call observes a new pagedList with an observer tied to this fragment's lifecycle
+     * rather than the view's. Observers on the previous pagedList are removed first.
      */
     private fun getData_abo() {
         val result = viewModel.getFootballScheduleData2(type, competition_id, season_abo)
+        scheduleLiveData?.removeObservers(this)
+        scheduleLiveData = result.pagedList
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
                 if (it.data != null) {
