@@ -69,6 +69,9 @@ class FootballPlayerPlayerFragment :
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
         initAdapter()
+        binding.recList.adapter = adapter
+        binding.recList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        adapter.dataList.addAll(list)
     }
 
     private fun getData() {
@@ -81,8 +84,7 @@ class FootballPlayerPlayerFragment :
             if (it.code == 1 && it.data!=null) {
                 list.clear()
                 list.addAll(it.data!!)
-                // The adapter and layout manager are set on each successful reply rather than once
-                // at setup.
+                // The adapter and layout manager are set again on each successful reply.
                 binding.recList.adapter = adapter
                 binding.recList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 binding.recList.setHasFixedSize(true)
@@ -117,13 +119,14 @@ class FootballPlayerPlayerFragment :
                     data.shortNameZh
                 }
                 viewHolder.setText(R.id.tv_name, name)
-                // With no market value the price view is not set, so a recycled row can keep the
-                // value of an earlier player.
+                // With no market value the price view is cleared.
                 if (!data.marketValue.isNullOrEmpty()) {
                     viewHolder.setText(
                         R.id.tv_price,
                         "${data.marketValue}万英镑"
                     )
+                } else {
+                    viewHolder.setText(R.id.tv_price, "")
                 }
                 tvPosition.text=data.position
 
@@ -181,7 +184,7 @@ class FootballPlayerPlayerFragment :
             footballTeamData.short_name_zh
         }
         tv2.text=teamName
-        // playerType is built from the position code but not shown; tv3 shows the raw position.
+        // playerType is the position name built from the position code; tv3 shows it with the foot.
         val playerType=when(data.position){
             "G" ->"守门员"
             "F" ->"前锋"
@@ -194,9 +197,9 @@ class FootballPlayerPlayerFragment :
             1 ->"左脚"
             2 ->"右脚"
             3 ->"左右脚"
-            else->data.position
+            else->"未知"
         }
-        tv3.text="${data.position}/${footType}"
+        tv3.text="${playerType}/${footType}"
         val nameEn=if (data.shortNameEn==""){
             data.nameEn
         }else{
