@@ -59,6 +59,7 @@ class FootballPlayerScheduleFragment : BaseFragment<FragmentFootballPlayerSchedu
         this.binding = binding
         initClick()
         initAdapter()
+        adapter.dataList.addAll(list)
 
     }
 
@@ -114,6 +115,7 @@ class FootballPlayerScheduleFragment : BaseFragment<FragmentFootballPlayerSchedu
 
                 }
             } else {
+                currentYear--
                 binding.swipeCommon.finishLoadmore(false)
 
             }
@@ -133,19 +135,18 @@ class FootballPlayerScheduleFragment : BaseFragment<FragmentFootballPlayerSchedu
 
             if (it.code == 1) {
 
-                // A successful response with null data throws here, unlike getMoreData, which
-                // checks for null.
-                if (it.data!!.isNotEmpty()) {
-                    // The refresh indicator and the no-more-data flag are only reset when rows
-                    // arrive; an empty successful result leaves the indicator running.
-                    if (binding.swipeCommon.isRefreshing) {
-                        binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
+                // The refresh indicator and the no-more-data flag are reset on every successful
+                // result, including an empty one or one with null data.
+                if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh()
+                    binding.swipeCommon.resetNoMoreData()
 
-                    }
-                    // Earlier pages are dropped so refresh shows only the offset-zero result.
-                    list.clear()
-                    for (item in it.data) {
+                }
+                // Earlier pages are dropped so refresh shows only the offset-zero result.
+                list.clear()
+                val data = it.data
+                if (data != null) {
+                    for (item in data) {
                         // the first match of each day shows the date header
                         item.list[0].isShow = 1
                         for (item1 in item.list) {
@@ -155,11 +156,11 @@ class FootballPlayerScheduleFragment : BaseFragment<FragmentFootballPlayerSchedu
                             list.add(item1)
                         }
                     }
-
-                    adapter.dataList.clear()
-                    adapter.dataList.addAll(list)
-                    adapter.notifyDataSetChanged()
                 }
+
+                adapter.dataList.clear()
+                adapter.dataList.addAll(list)
+                adapter.notifyDataSetChanged()
             } else {
                 binding.swipeCommon.finishRefresh(false)
 
@@ -253,11 +254,12 @@ class FootballPlayerScheduleFragment : BaseFragment<FragmentFootballPlayerSchedu
 
     /**
      * Delivered on the main thread because the handler touches the views; each event reloads from
-     * the current offset for the new team.
+     * the first page for the new team.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: FootballDetailVo){
         teamId =  event.id
+        currentYear = 0
         getData()
     }
 
