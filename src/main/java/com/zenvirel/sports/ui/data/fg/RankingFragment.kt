@@ -63,9 +63,9 @@ class RankingFragment : BaseFragment<FragmentRankingBinding>() {
 
     private fun getdata() {
         val result = viewModel.getFootballpaimingData(competition_id, season_abo)
-        // The observer is bound to the fragment's lifecycle, not the view's, so it keeps
-        // delivering until onDestroy and survives view recreation.
-        result.pagedList.observe(this, Observer<BaseResponse<FootballRankData>> {
+        // The observer is bound to the view's lifecycle, so it stops delivering when the view is
+        // destroyed and a recreated view registers its own.
+        result.pagedList.observe(viewLifecycleOwner, Observer<BaseResponse<FootballRankData>> {
             run {
                 // Only code 1 with a non-null body counts as success; any other response leaves
                 // the current list on screen.
