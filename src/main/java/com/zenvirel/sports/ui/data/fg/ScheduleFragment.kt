@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -86,6 +87,7 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding>() {
     var currentRoundListPosition = -1
     private fun initClick() {
         binding.linMiddle.setOnClickListener {
+            if (childDataList.isEmpty()) return@setOnClickListener
             val pvOptions = OptionsPickerBuilder(requireContext(),
                 OnOptionsSelectListener { options1, option2, options3, v ->
                     binding.tvRound.setText("第" + childDataList[options1] + "轮")
@@ -175,8 +177,12 @@ class ScheduleFragment : BaseFragment<FragmentScheduleBinding>() {
     /**
      * 按当前类型、赛事和赛季加载赛程
      */
+    private var scheduleLiveData: LiveData<*>? = null
+
     private fun getData_abo() {
+        scheduleLiveData?.removeObservers(this)
         val result = viewModel.getFootballScheduleData2(type, competition_id, season_abo)
+        scheduleLiveData = result.pagedList
         // The observer is tied to the fragment's lifecycle. Responses whose code is not 1, or
         // whose data is null, leave the rows already shown untouched.
         result.pagedList.observe(this, Observer {
