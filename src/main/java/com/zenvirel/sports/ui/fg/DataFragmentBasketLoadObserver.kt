@@ -38,5 +38,6 @@ internal class DataFragmentBasketLoadObserver(
     }
 
     override fun onFailure(code: Int, errorMsg: String) {
+        listener.owner.page_lanqiu -= 1
     }
 }
