@@ -32,5 +32,8 @@ internal class DataFragmentFootLoadObserver(
     }
 
     override fun onFailure(code: Int, errorMsg: String) {
+        Log.e("TAGkkkk", "加载失败:$code $errorMsg")
+        // Load failed: roll back the page counter so the page is requested again
+        listener.owner.page_zuqiu -= 1
     }
 }
