@@ -120,7 +120,7 @@ class LiveFragment : BaseFragment<ActivityHomeBinding>(), OnBannerListener {
         loadList.clear()
         var i = 0
         for (data in list) {
-            if (i >= 0 && i <= page * limit) {
+            if (i >= 0 && i < page * limit) {
                 loadList.add(data)
             }
             i++
@@ -138,7 +138,7 @@ class LiveFragment : BaseFragment<ActivityHomeBinding>(), OnBannerListener {
             loadList.clear()
             var i = 0
             for (data in list) {
-                if (i >= 0 && i <= page * limit) {
+                if (i >= 0 && i < page * limit) {
                     loadList.add(data)
                 }
                 i++
@@ -276,7 +276,9 @@ class LiveFragment : BaseFragment<ActivityHomeBinding>(), OnBannerListener {
                     getData()
                 }
 
-                override fun onFailure(errCode: Int, msg: String) {}
+                override fun onFailure(errCode: Int, msg: String) {
+                    getData()
+                }
             })
     }
 
