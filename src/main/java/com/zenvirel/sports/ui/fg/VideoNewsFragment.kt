@@ -106,10 +106,10 @@ class VideoNewsFragment:BaseFragment<FragmentNewsVideoBinding>() {
             viewModel.getVideoList("",page,id)
         }
         // Each call observes a fresh result, so pages arrive one at a time; a load-more that fails
-        // does not roll the page counter back.
+        // rolls the page counter back.
         listResult.pagedList.observe(this, Observer {
             if(it.code==1){
-                if(it.data!=null){
+                if(it.data!=null && it.data.isNotEmpty()){
                     Log.e("数据","得到了加载更多的数据")
                     // The new page is appended to the master list, and the adapter's data is then
                     // replaced with a full copy of that list.
@@ -119,13 +119,14 @@ class VideoNewsFragment:BaseFragment<FragmentNewsVideoBinding>() {
                     videoListAdapter.notifyDataSetChanged()
                     binding.swipeCommon.finishLoadmore()
                 }else{
-                    // A successful response with null data is taken as the end of the feed, and
-                    // load-more stops.
+                    // A successful response with null or empty data is taken as the end of the
+                    // feed, and load-more stops.
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
 
 
             }else{
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -152,6 +153,8 @@ class VideoNewsFragment:BaseFragment<FragmentNewsVideoBinding>() {
                     binding.recVideoTab.adapter=adapter
                     // Each time the tabs are rebuilt, the list shows the recommend feed again,
                     // even if another category was selected.
+                    page=1
+                    classificationId=-1
                     getVideoList(-1)
                 }
 
@@ -197,18 +200,26 @@ class VideoNewsFragment:BaseFragment<FragmentNewsVideoBinding>() {
         listResult.pagedList.observe(this, Observer {
             if(it.code==1){
                 if(it.data!=null){
-                    // The refresh spinner and the no-more flag are reset only when a
-                    // pull-to-refresh is active; a tab switch just replaces the list.
+                    // The refresh spinner is finished only when a pull-to-refresh is active; the
+                    // no-more flag is reset on every first-page load, tab switches included.
                     if(binding.swipeCommon.isRefreshing){
                         binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
                     }
+                    binding.swipeCommon.resetNoMoreData()
                     // This replaces the list and does not append, so it serves only as the
                     // first-page load.
                     list.clear()
                     list.addAll(it.data)
                     videoListAdapter.dataList.clear()
                     videoListAdapter.dataList.addAll(list)
+                    videoListAdapter.notifyDataSetChanged()
+                }else{
+                    if(binding.swipeCommon.isRefreshing){
+                        binding.swipeCommon.finishRefresh()
+                        binding.swipeCommon.resetNoMoreData()
+                    }
+                    list.clear()
+                    videoListAdapter.dataList.clear()
                     videoListAdapter.notifyDataSetChanged()
                 }
 
