@@ -163,6 +163,8 @@ class NewsFragment:BaseFragment<CommonTabListBinding>(), OnBannerListener {
                     adapter = NewsTitleAdapter("NEWS",tabList)
                     binding.recNewTab.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                     binding.recNewTab.adapter = adapter
+                    classificationId = -1
+                    page = 1
                     getNewsList(-1)
                 }
             }
@@ -190,8 +192,8 @@ class NewsFragment:BaseFragment<CommonTabListBinding>(), OnBannerListener {
                 if (s.data != null){
                     if (binding.swipeCommon.isRefreshing) {
                         binding.swipeCommon.finishRefresh() // 请求成功
-                        binding.swipeCommon.resetNoMoreData() //下拉刷新后，恢复加载更多的footer
                     }
+                    binding.swipeCommon.resetNoMoreData() //重新加载第一页后，恢复加载更多的footer
                     Log.e("shujuguocheng","得到了listResult数据")
                     list.clear()
                     list.addAll(s.data)
@@ -215,7 +217,7 @@ class NewsFragment:BaseFragment<CommonTabListBinding>(), OnBannerListener {
         }
         listResult.pagedList.observe(this, Observer { s->
             if (s.code == 1){
-                if (s.data != null){
+                if (s.data != null && s.data.isNotEmpty()){
                     Log.e("数据","得到了加载更多的数据")
                     list.addAll(s.data)
                     newsListAdapter.dataList.clear()
@@ -226,6 +228,7 @@ class NewsFragment:BaseFragment<CommonTabListBinding>(), OnBannerListener {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
+                page--
                 binding.swipeCommon.finishLoadmore(false) // 请求失败
             }
         })
