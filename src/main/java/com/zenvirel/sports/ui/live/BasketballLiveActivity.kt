@@ -185,7 +185,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
         val uri = URI.create(System.getProperty("sports.ws.url", "ws://203.0.113.10:2347") + "?token=YOUR_TOKEN")
         client = BasketballLiveActivityConnectWebSocketClosure(this@BasketballLiveActivity, uri, uri)
         try {
-            client!!.connectBlocking()
+            client!!.connect()
         } catch (e: InterruptedException) {
             e.printStackTrace()
         }
@@ -593,6 +593,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
     private fun initClick() {
 
         binding.btnShare.setOnClickListener {
+            if (!::basketballLiveDataVo.isInitialized) return@setOnClickListener
             ShareDialog(
                 this,
                 basketballLiveDataVo.shareUrl + "?1&2&" + matchId,
