@@ -138,15 +138,19 @@ class BasketballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                             if (code == 1) {
                                 val jsonArray = jsonObject.getJSONArray("data")
                                 val length = jsonArray.length()
+                                val items = arrayListOf<Zuqiu_zhuanjia>()
                                 for (i in 0 until length) {
                                     val js = jsonArray.getJSONObject(i)
                                     val user_id = js.getInt("user_id")
                                     val user_nickname = js.getString("user_nickname")
                                     val avatar = js.getString("avatar")
                                     val num = js.getInt("num")
-                                    list_zhuanjia.add(Zuqiu_zhuanjia(user_id,user_nickname,num,0,avatar))
+                                    items.add(Zuqiu_zhuanjia(user_id,user_nickname,num,0,avatar))
                                 }
-                                mHandler.post(gengxin_bastball)
+                                mHandler.post {
+                                    list_zhuanjia.addAll(items)
+                                    gengxin_bastball.run()
+                                }
 
                             }else{
                                 val msg = jsonObject.getString("msg")
@@ -293,6 +297,8 @@ class BasketballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            ToastUtil.showToast(this@BasketballMatchActivity,"网络异常 稍后再试")
+                            if (dialogFragment != null) dialogFragment!!.dismiss()
                         }
                     } else {
                         ToastUtil.showToast(this@BasketballMatchActivity,"网络异常 稍后再试")
@@ -300,6 +306,7 @@ class BasketballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
 
                     }
                 } else {
+                    response.close()
                     ToastUtil.showToast(this@BasketballMatchActivity,"网络异常 稍后再试")
                     if (dialogFragment != null) dialogFragment!!.dismiss()
                 }
