@@ -170,16 +170,20 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                             if (code == 1) {
                                 var data_list = jsonObject.getJSONArray("data")
                                 var length = data_list.length()
+                                val temp_list = ArrayList<Zuqiu_zhuanjia>()
                                 for (i in 0..(length - 1)) {
                                     var user_id = data_list.getJSONObject(i).getInt("user_id")
                                     var username = data_list.getJSONObject(i).getString("user_nickname")
                                     var avatar = data_list.getJSONObject(i).getString("avatar")
                                     var num = data_list.getJSONObject(i).getInt("num")
 
-                                    list_zhuanjia.add(Zuqiu_zhuanjia(user_id,username,num,0,avatar))
+                                    temp_list.add(Zuqiu_zhuanjia(user_id,username,num,0,avatar))
                                 }
                                 //更新信息
-                                mHandler.post(gengxin_bastball)
+                                mHandler.post {
+                                    list_zhuanjia.addAll(temp_list)
+                                    gengxin_bastball.run()
+                                }
 
 
                             } else {
@@ -338,6 +342,8 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            ToastUtil.showToast(this@FootballMatchActivity,"网络异常 稍后再试")
+                            dialogFragment?.dismiss()
                         }
 
                     } else {
@@ -346,6 +352,7 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                     }
 
                 } else {
+                    response.close()
                     ToastUtil.showToast(this@FootballMatchActivity,"网络异常 稍后再试")
                     dialogFragment?.dismiss()
                 }
