@@ -307,7 +307,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
         client = LiveActivityConnectWebSocketClosure(this@LiveActivity,uri,uri)
         try {
             if (client != null) {
-                client!!.connectBlocking()
+                client!!.connect()
             }
         } catch (e: InterruptedException) {
             e.printStackTrace()
@@ -383,6 +383,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
     private fun initClick() {
         binding.btnShare.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
+                if (!this@LiveActivity::footballLiveDataVo.isInitialized) return
                 ShareDialog(this@LiveActivity,footballLiveDataVo.shareUrl+"?1&1&"+matchId,footballLiveDataVo.shareTitle,footballLiveDataVo.shareContent,null).show()
             }
         })
