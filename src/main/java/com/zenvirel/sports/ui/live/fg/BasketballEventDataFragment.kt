@@ -38,6 +38,8 @@ class BasketballEventDataFragment : BaseFragment<FragmentBasketballEventDataBind
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
         initAdapter()
+        adapter1.dataList.addAll(list1)
+        adapter2.dataList.addAll(list2)
     }
 
     lateinit var adapter1: CommonAdapter<BasketballPlayerVo>
@@ -238,7 +240,7 @@ class BasketballEventDataFragment : BaseFragment<FragmentBasketballEventDataBind
                 val array = data[6].toString().split("^")
                 list1.add(
                     BasketballPlayerVo(
-                        data[0].toString().toInt(),
+                        data[0].toString().toFloat().toInt(),
                         data[1].toString(),
                         data[2].toString(),
                         data[3].toString(),
@@ -319,8 +321,8 @@ class BasketballEventDataFragment : BaseFragment<FragmentBasketballEventDataBind
 
             val three2 = event.players[3].toString().split("^")[2]
             val tempArray2 = three2.split("-")
-            val threePointHitNum2 = tempArray2.get(0).toInt()
-            val allThreePointHitNum2 = tempArray2.get(1).toInt()
+            val threePointHitNum2 = tempArray2.get(0).toFloat().toInt()
+            val allThreePointHitNum2 = tempArray2.get(1).toFloat().toInt()
             val threeRate2 = if (allThreePointHitNum2 == 0) 0 else (threePointHitNum2 * 100) / allThreePointHitNum2
 
             binding.tvThreeRate2.text = "$threeRate2%"
