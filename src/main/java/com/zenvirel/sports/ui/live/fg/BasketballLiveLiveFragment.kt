@@ -33,6 +33,7 @@ import com.brivorix.frame.adapter.ViewHolder
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 import javax.inject.Inject
@@ -55,6 +56,7 @@ class BasketballLiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
     var timUserId = ""
     var timUserSig = ""
     var isVisitor = 1
+    internal var msgListener: V2TIMSimpleMsgListener? = null
 
     lateinit var binding: FargmentLiveLiveBinding
     lateinit var adapter: CommonAdapter<String>
@@ -309,6 +311,8 @@ class BasketballLiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        msgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+        msgListener = null
         if (isVisitor == 1) {
             if (touristListString.isEmpty()) {
                 touristListString = timUserId

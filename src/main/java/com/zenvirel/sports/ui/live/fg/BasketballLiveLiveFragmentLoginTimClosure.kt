@@ -14,7 +14,10 @@ class BasketballLiveLiveFragmentLoginTimClosure(
 
         //  加入IM群
         V2TIMManager.getInstance().joinGroup(fragment.chatroomId, "", BasketballLiveJoinGroupCallback())
-        V2TIMManager.getInstance().addSimpleMsgListener(BasketballLiveMessageListener(this@BasketballLiveLiveFragmentLoginTimClosure))
+        fragment.msgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+        val listener = BasketballLiveMessageListener(this@BasketballLiveLiveFragmentLoginTimClosure)
+        fragment.msgListener = listener
+        V2TIMManager.getInstance().addSimpleMsgListener(listener)
     }
 
     override fun onError(code: Int, desc: String?) {
