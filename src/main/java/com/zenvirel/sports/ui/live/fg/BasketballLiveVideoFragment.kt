@@ -64,6 +64,8 @@ class BasketballLiveVideoFragment : BaseFragment<FragmentLiveVideoBinding>() {
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
         initAdapter()
+        adapter1.dataList.addAll(list1)
+        adapter2.dataList.addAll(list2)
     }
 
     private fun getData() {
