@@ -63,6 +63,7 @@ class BasketballRecommendedCompetitionFragment : BaseFragment<FragmentRecommendC
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
         initAdapter()
+        adapter.dataList.addAll(list)
     }
 
     private fun getData() {
