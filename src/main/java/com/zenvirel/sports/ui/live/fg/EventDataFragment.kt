@@ -106,8 +106,8 @@ class EventDataFragment : BaseFragment<FragmentEventDataBinding>() {
 
     }
 
-    var attackNum1: Int = 10//进攻
-    var attackNum2: Int = 9// 进攻
+    var attackNum1: Int = 0//进攻
+    var attackNum2: Int = 0// 进攻
     var dangerAttackNum1: Int = 0//危险进攻
     var dangerAttackNum2: Int = 0//危险进攻
     var ballRate1: Int = 0 //控球率
