@@ -33,6 +33,7 @@ import com.brivorix.frame.adapter.ViewHolder
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 import javax.inject.Inject
@@ -63,6 +64,7 @@ class LiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
     var timUserSig = ""
     var isVisitor = -1 //1为游客
     var cishu = 1  //发送消息时加锁，发送结束后重置为1
+    internal var msgListener: V2TIMSimpleMsgListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -279,6 +281,8 @@ class LiveLiveFragment : BaseFragment<FargmentLiveLiveBinding>() {
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()
+        msgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+        msgListener = null
         if (isVisitor == 1) {
             if (touristListString.length == 0) {
                 touristListString = timUserId

@@ -25,7 +25,8 @@ class LiveLiveFragmentLoginTimClosure(private val fragment: LiveLiveFragment) : 
 
         })
 
-        V2TIMManager.getInstance().addSimpleMsgListener(object : V2TIMSimpleMsgListener() {
+        fragment.msgListener?.let { V2TIMManager.getInstance().removeSimpleMsgListener(it) }
+        val listener = object : V2TIMSimpleMsgListener() {
             override fun onRecvGroupTextMessage(
                 msgID: String?,
                 groupID: String?,
@@ -33,6 +34,7 @@ class LiveLiveFragmentLoginTimClosure(private val fragment: LiveLiveFragment) : 
                 text: String?
             ) {
                 super.onRecvGroupTextMessage(msgID, groupID, sender, text)
+                if (!fragment.isAdded) return
                 Log.e("IM得到的消息", text.toString())
                 Log.e("IM得到的聊天室id", groupID.toString())
                 //得到的消息数据为json格式
@@ -47,7 +49,9 @@ class LiveLiveFragmentLoginTimClosure(private val fragment: LiveLiveFragment) : 
                 //为界面上的recyclerview设置adapter的数据
                 fragment.setAdapterData()
             }
-        })
+        }
+        fragment.msgListener = listener
+        V2TIMManager.getInstance().addSimpleMsgListener(listener)
     }
 
     override fun onError(code: Int, desc: String?) {
