@@ -123,6 +123,7 @@ class RecommendedCompetitionFragment : BaseFragment<FragmentRecommendCompetition
                 holder.setIsRecyclable(false)
             }
         }
+        adapter.dataList.addAll(list)
         binding.recPublished.adapter = adapter
         binding.recPublished.layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
         binding.recPublished.setHasFixedSize(true)
