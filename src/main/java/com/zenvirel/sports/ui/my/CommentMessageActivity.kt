@@ -65,7 +65,7 @@ class CommentMessageActivity : BaseActivity<ActivityCommentMessageBinding>() {
                         .setText(R.id.tv_title, data.title)
                 when (data.read) {
                     0 -> {
-                        iv_ts.visibility = View.GONE
+                        iv_ts.visibility = View.VISIBLE
                     }
                     1 -> {
                         iv_ts.visibility = View.GONE
@@ -155,7 +155,7 @@ class CommentMessageActivity : BaseActivity<ActivityCommentMessageBinding>() {
 
             when (t.code) {
                 1 -> {
-                    if (t.data != null) {
+                    if (t.data != null && t.data.isNotEmpty()) {
                         Log.e("数据", "得到了加载更多的数据")
                         list.addAll(t.data)
                         adapter.dataList.clear()
@@ -167,6 +167,7 @@ class CommentMessageActivity : BaseActivity<ActivityCommentMessageBinding>() {
                     }
                 }
                 else -> {
+                    page -= 1
                     binding.swipeCommon.finishLoadmore(false)
                 }
             }
