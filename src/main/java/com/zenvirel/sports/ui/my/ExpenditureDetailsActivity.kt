@@ -97,7 +97,7 @@ class ExpenditureDetailsActivity : BaseActivity<ActivityExpenditureDetailsBindin
     private fun getMoreData() {
         viewModel.getIntegralData(2, page, 10).pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.list.isNotEmpty()) {
                     list.addAll(it.data.list)
 
                     adapter.dataList.clear()
@@ -109,6 +109,7 @@ class ExpenditureDetailsActivity : BaseActivity<ActivityExpenditureDetailsBindin
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
