@@ -93,7 +93,7 @@ class IncomeDetailsActivity : BaseActivity<ActivityIncomeDetailsBinding>() {
         val result = viewModel.getIntegralData(1, page, 10)
         result.pagedList.observe(this) {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.list.isNotEmpty()) {
                     list.addAll(it.data.list)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -103,6 +103,7 @@ class IncomeDetailsActivity : BaseActivity<ActivityIncomeDetailsBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
         }
