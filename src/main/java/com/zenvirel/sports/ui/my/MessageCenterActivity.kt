@@ -94,6 +94,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
 
                 override fun onError(code: Int, desc: String) {
                     Log.e("IM过程", "登录失败")
+                    RxToast.error(desc)
                 }
             })
         } else {
@@ -155,14 +156,17 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
                 val textElem = data.lastMessage.textElem
                 val jsonData = JSONObject.parseObject(textElem.text)
                 val other = jsonData.getString("userId")
-                val vo = ConversatVo(data.showName, data.faceUrl, jsonData.getString("content"), jsonData.getIntValue("type"), if (flag) 0 else 1, 0, userId, time, conversationId)
+                val vo = ConversatVo(data.showName, OSS_TITLE + data.faceUrl, jsonData.getString("content"), jsonData.getIntValue("type"), if (flag) 0 else 1, 0, userId, time, conversationId)
                 var index = 0
+                var found = false
                 for (data in conversationList) {
                     if (data.name == vo.name) {
                         conversationList[index] = vo
+                        found = true
                     }
                     index++
                 }
+                if (!found) conversationList.add(0, vo)
             }
         }
         initData()
@@ -278,5 +282,6 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        V2TIMManager.getConversationManager().setConversationListener(null)
     }
 }
