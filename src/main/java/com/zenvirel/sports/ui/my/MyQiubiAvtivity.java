@@ -102,7 +102,7 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
             dialogFragment.show(getSupportFragmentManager(), "");
         }
         // The page is fixed when the request is built; switching tabs before the response arrives
-        // still files the rows by the re_leixing read in the callback.
+        // still files the rows by the re_leixing captured with the request.
         if (re_leixing==1){
             page=p_chongzhi;
         }else {
@@ -124,6 +124,7 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
                 .addHeader("Authorization-Token", token)
                 .addHeader("Authorization-Device-Type", "android")
                 .build();
+        final int leixing=re_leixing;
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
             @Override
@@ -165,10 +166,10 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
                                         // Type 1 amounts get a "+ " prefix; type 2 keeps the
                                         // server string and also stores user_id and article_id for
                                         // the detail screen.
-                                        if (re_leixing==1){
-                                            list_cz.add(new Jilu(id,title,created_time,"+ "+balance_change));
+                                        if (leixing==1){
+                                            addRow(list_cz, new Jilu(id,title,created_time,"+ "+balance_change));
                                         }else {
-                                            list_xh.add(new Jilu(id,user_id,article_id,title,created_time,""+balance_change));
+                                            addRow(list_xh, new Jilu(id,user_id,article_id,title,created_time,""+balance_change));
                                         }
                                     }
                                     // The adapter must be updated on the main thread; starting the
@@ -181,7 +182,7 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
                                     }.start();
                                 }else {
                                     page--;
-                                    if (re_leixing==1){
+                                    if (leixing==1){
                                         p_chongzhi--;
                                     }else {
                                         p_xiaohao--;
@@ -200,7 +201,10 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-
+                            ToastUtil.showToast(MyQiubiAvtivity.this,"网络异常 稍后再试");
+                            if (dialogFragment!=null){
+                                dialogFragment.dismiss();
+                            }
                         }
                     }else {
                         ToastUtil.showToast(MyQiubiAvtivity.this,"网络异常 稍后再试");
@@ -214,6 +218,14 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
                         dialogFragment.dismiss();
                     }
                 }
+            }
+        });
+    }
+    private void addRow(final List<Jilu> list, final Jilu row) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                list.add(row);
             }
         });
     }
@@ -302,6 +314,7 @@ public class MyQiubiAvtivity extends AppCompatActivity implements View.OnClickLi
                     p_xiaohao=1;
                     list_xh.clear();
                 }
+                wode_qiubi_adapter.notifyDataSetChanged();
                 huoqu_jilu();
                 smartRefreshLayout.finishRefresh(true);
 
