@@ -189,7 +189,7 @@ class ParsonDataActivity : BaseActivity<ActivityParsonDataBinding>() {
         binding.tvSex.setOnClickListener(ParsonDataActivityInitClickClosure6(this))
         //点击城市
         binding.etCity.setOnClickListener {
-            ChoiceCityActivity.readyChoiceCityActivity(this,this,userData.cityName)
+            ChoiceCityActivity.readyChoiceCityActivity(this,this,if (this::userData.isInitialized) userData.cityName else "")
         }
         //点击头像
         binding.consHead.setOnClickListener {
@@ -297,12 +297,12 @@ class ParsonDataActivity : BaseActivity<ActivityParsonDataBinding>() {
         }
         if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
             val bundle = data!!.getExtras()
-            if (bundle != null) {
-                val uri = bundle["data"] as Uri
+            if (bundle != null && data.data == null) {
+                val uri = bundle["data"] as? Uri
                 Log.e("bundle得到的uri", uri.toString())
-                Log.e("bundle得到的uri", uri.path.toString())
+                Log.e("bundle得到的uri", uri?.path.toString())
 
-            } else { //bundle为空去动态获取权限
+            } else { //bundle为空或结果带有uri时去动态获取权限
                 ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP
