@@ -99,6 +99,13 @@ class ShareAppActivity : BaseActivity<ActivityShareAppBinding>() {
 
     private fun initClick() {
         binding.btnInvitation.setOnClickListener {
+            binding.consMessage.isDrawingCacheEnabled = true
+            val cacheReady = binding.consMessage.drawingCache != null
+            binding.consMessage.isDrawingCacheEnabled = false
+            if (!cacheReady) {
+                RxToast.error("截图失败")
+                return@setOnClickListener
+            }
             ShareDialog(this, shareUrl, "35体育", "点击链接可下载35体育app", viewSnapshot(binding.consMessage)).show()
         }
     }
