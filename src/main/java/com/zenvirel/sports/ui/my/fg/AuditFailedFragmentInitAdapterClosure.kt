@@ -43,8 +43,14 @@ class AuditFailedFragmentInitAdapterClosure internal constructor(internal val fr
             0 -> {
                 ivSex.visibility = View.GONE
             }
-            1 -> ivSex.setBackgroundResource(R.drawable.sex_max)
-            2 -> ivSex.setBackgroundResource(R.drawable.sex_woman)
+            1 -> {
+                ivSex.visibility = View.VISIBLE
+                ivSex.setBackgroundResource(R.drawable.sex_max)
+            }
+            2 -> {
+                ivSex.visibility = View.VISIBLE
+                ivSex.setBackgroundResource(R.drawable.sex_woman)
+            }
         }
         linDeleteBottom.setOnClickListener(AuditFailedFragmentInitAdapterConvertClosure1x1(this, data))
         linDeleteTop.setOnClickListener(AuditFailedFragmentInitAdapterConvertClosure1x2(this, data))
