@@ -37,11 +37,12 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
     private val list = mutableListOf<FollowFans>()
     var page = 1
     /**
-     * Reloads on every resume with the current page value, so after load-more it fetches that
-     * page, not the first one.
+     * Reloads on every resume from the first page, so paging restarts from there.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
     override fun getLayoutId(): Int { return R.layout.fragment_common }
@@ -60,7 +61,7 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
             getData()
         }
 
-        // page is bumped before the request and is not rolled back when the request fails.
+        // page is bumped before the request and rolled back when the request fails.
         binding.swipeCommon.setOnLoadmoreListener {
             page += 1
             getMoreData()
@@ -104,8 +105,8 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
     private fun cancelBlacklist(id: Int) {
         // Always called with the clicked row's userId; the arguments 0 and 1 are passed as they
         // stand. Each tap adds another observer to the returned LiveData for the rest of the
-        // fragment's life.
-        viewModel.addOrCancelBlock(id.toString(), 0, 1).pagedList.observe(this, Observer {
+        // view's life.
+        viewModel.addOrCancelBlock(id.toString(), 0, 1).pagedList.observe(viewLifecycleOwner, Observer {
             if (it.code == 1) {
                 val tempList = arrayListOf<FollowFans>()
                 tempList.clear()
@@ -139,7 +140,7 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
 
 
         // Pages hold 10 rows. A result replaces list entirely rather than appending.
-        viewModel.getBlacklist(page, 10).pagedList.observe(this, Observer {
+        viewModel.getBlacklist(page, 10).pagedList.observe(viewLifecycleOwner, Observer {
 
             // Any code other than 1 only ends the refresh as failed; the list and empty view stay
             // as they were.
@@ -176,6 +177,7 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
                 }else{
                     binding.linearNull.visibility = View.VISIBLE
                     binding.swipeCommon.visibility = View.GONE
+                    if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
 
                 }
             }else{
@@ -186,14 +188,16 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
     }
 
     private fun getMoreData() {
-        viewModel.getBlacklist(page, 10).pagedList.observe(this, Observer {
+        viewModel.getBlacklist(page, 10).pagedList.observe(viewLifecycleOwner, Observer {
             if (it.code == 1) {
-                // A non-null page, even an empty one, is appended and loading stays enabled; only
-                // a null page marks the end.
-                if (it.data != null) {
+                // A non-empty page is appended and loading stays enabled; a null or empty page
+                // marks the end.
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据","得到了加载更多的数据")
                     list.addAll(it.data)
-                    binding.recCommon.adapter = adapter
+                    if (binding.recCommon.adapter != adapter) {
+                        binding.recCommon.adapter = adapter
+                    }
 
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -203,6 +207,7 @@ class BlacklistFragment : BaseFragment<FragmentCommonBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
