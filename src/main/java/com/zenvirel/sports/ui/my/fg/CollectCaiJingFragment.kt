@@ -117,12 +117,14 @@ class CollectCaiJingFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                 })
                 when (data.sex) {
                     1 -> {
+                        ivSex.visibility = View.VISIBLE
                         ivSex.setBackgroundResource(R.drawable.sex_max)
                     }
                     2 -> {
+                        ivSex.visibility = View.VISIBLE
                         ivSex.setBackgroundResource(R.drawable.sex_woman)
                     }
-                    // A sex value of 0 hides the icon. Values 1 and 2 only set its background.
+                    // A sex value of 0 hides the icon. Values 1 and 2 show it and set its background.
                     0 -> {
                         ivSex.visibility = View.GONE
                     }
@@ -156,8 +158,8 @@ class CollectCaiJingFragment : BaseFragment<FragmentCollectArticlesBinding>() {
         val result = viewModel.getCollectionForecastData(4, page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                // When the response has no data, the current list and the refresh state are left
-                // as they are.
+                // When the response has no data, the current list is left as it is and a refresh in
+                // progress is finished.
                 if (it.data != null) {
                     // The fragment list and the adapter list are both cleared and refilled, so
                     // they hold the same items after a first load or refresh.
@@ -178,6 +180,8 @@ class CollectCaiJingFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                         binding.swipeCommon.finishRefresh()
                         binding.swipeCommon.resetNoMoreData()
                     }
+                } else if (binding.swipeCommon.isRefreshing) {
+                    binding.swipeCommon.finishRefresh()
                 }
             } else {
                 // A failed response ends the refresh spinner and marks it as unsuccessful.
@@ -190,7 +194,7 @@ class CollectCaiJingFragment : BaseFragment<FragmentCollectArticlesBinding>() {
         val result = viewModel.getCollectionForecastData(4, page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     // New items are appended to both lists, so earlier pages stay in view.
                     list.addAll(it.data)
                     adapter.dataList.addAll(it.data)
@@ -202,8 +206,9 @@ class CollectCaiJingFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
-                // A failed response ends load-more as unsuccessful. The page number has already
-                // been advanced by then.
+                // A failed response ends load-more as unsuccessful. The page number is stepped
+                // back, so the next load-more asks for the same page again.
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
