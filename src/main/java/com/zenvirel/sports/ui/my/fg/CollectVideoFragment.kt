@@ -176,9 +176,8 @@ class CollectVideoFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                                 DateUtil.getDateToString(item.times * 1000L, "mm:ss")
                             )
 
-                        // Reads the first thumbnail without a size check, so an empty thumbnail
-                        // list throws here.
-                        Glide.with(this@CollectVideoFragment).load(item.thumbnail[0])
+                        // Loads the first thumbnail, or nothing when the thumbnail list is empty.
+                        Glide.with(this@CollectVideoFragment).load(item.thumbnail.firstOrNull())
                             .into(jcVideo.thumbImageView)
                     }
 
@@ -202,7 +201,7 @@ class CollectVideoFragment : BaseFragment<FragmentCollectArticlesBinding>() {
             getData()
         }
         binding.swipeCommon.setOnLoadmoreListener {
-            // The page is raised before the request and is not lowered again when the request
+            // The page is raised before the request and is lowered again when the request
             // fails.
             page++
             getMoreData()
@@ -216,8 +215,11 @@ class CollectVideoFragment : BaseFragment<FragmentCollectArticlesBinding>() {
             .pagedList.observe(this, Observer<BaseResponse<List<CommunityData>>> {
                 if (it.code == 1) {
                     // With no data, the list and the empty view stay as they were and the refresh
-                    // spinner is not finished.
+                    // spinner is finished.
                     if (it.data == null) {
+                        if (binding.swipeCommon.isRefreshing) {
+                            binding.swipeCommon.finishRefresh()
+                        }
                         return@Observer
                     }
                     // The local list is rebuilt first and then copied into the adapter, so both
@@ -256,9 +258,8 @@ class CollectVideoFragment : BaseFragment<FragmentCollectArticlesBinding>() {
             .getCollectionData(3, page, 10)
             .pagedList.observe(this, Observer<BaseResponse<List<CommunityData>>> {
                 if (it.code == 1) {
-                    // Only a null body ends paging; an empty page is appended and paging stays
-                    // open.
-                    if (it.data != null) {
+                    // A null body or an empty page ends paging.
+                    if (it.data != null && it.data.isNotEmpty()) {
                         // New items are added to the local list, and then the whole list is copied
                         // back into the adapter.
                         list.addAll(it.data!!)
@@ -270,6 +271,7 @@ class CollectVideoFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                         binding.swipeCommon.finishLoadmoreWithNoMoreData()
                     }
                 } else {
+                    page--
                     binding.swipeCommon.finishLoadmore(false)
                 }
             })
