@@ -40,11 +40,12 @@ class FansFragment : BaseFragment<FragmentCommonBinding>() {
     private val viewModel: HomeViewModel by viewModels { factory }
 
     /**
-     * Reloads on every resume with the current page, so coming back after loading more pages
-     * fetches that page alone and replaces the whole list with it.
+     * Reloads on every resume from the first page, replacing the whole list with it.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
 
@@ -139,20 +140,11 @@ class FansFragment : BaseFragment<FragmentCommonBinding>() {
         // one per request, all tied to this fragment's lifecycle.
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                // Flips every entry with a matching userId instead of forcing the requested state,
-                // so the list stays in step with what the tap asked for only while the row was not
-                // changed in between.
+                // Sets every entry with a matching userId to the requested state.
                 for (data in list) {
                     if (fid == data.userId) {
-                        when (data.isFollow) {
-                            0 -> {
-                                //改变状态
-                                data.isFollow = 1
-                            }
-                            1 -> {
-                                data.isFollow = 0
-                            }
-                        }
+                        //改变状态
+                        data.isFollow = type
                     }
                 }
                 adapter.dataList.clear()
@@ -207,6 +199,7 @@ class FansFragment : BaseFragment<FragmentCommonBinding>() {
                 } else {
                     binding.linearNull.visibility = View.VISIBLE
                     binding.swipeCommon.visibility = View.GONE
+                    if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
                 }
             } else {
                 // A failed request ends the refresh spinner in its failed state; the empty view
@@ -218,16 +211,17 @@ class FansFragment : BaseFragment<FragmentCommonBinding>() {
 
     private fun getMoreData() {
         val result = viewModel.getFollowFans(2, page, 10)
-        // A null data field is taken as the end of the list; an empty, non-null page still appends
-        // nothing and leaves load-more open.
+        // A null or empty data field is taken as the end of the list.
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据", "得到了加载更多的数据")
                     // Appended pages are copied in full into adapter.dataList, so each load-more
                     // rebinds every row loaded so far.
                     list.addAll(it.data)
-                    binding.recCommon.adapter = this.adapter
+                    if (binding.recCommon.adapter != this.adapter) {
+                        binding.recCommon.adapter = this.adapter
+                    }
 
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -239,8 +233,8 @@ class FansFragment : BaseFragment<FragmentCommonBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
-                // On failure page has already been incremented, so the next load-more asks for the
-                // page after the one that failed.
+                // On failure page is stepped back, so the next load-more asks for the failed page again.
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
