@@ -57,10 +57,12 @@ class FollowFragment : BaseFragment<FragmentCommonBinding>() {
 
     /**
      * Data is fetched on every resume, so the list reloads after returning from a profile screen,
-     * and page is not reset here.
+     * and page is reset to 1 here.
      */
     override fun onResume() {
         super.onResume()
+        page=1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
     private fun initClick(){
@@ -137,7 +139,7 @@ class FollowFragment : BaseFragment<FragmentCommonBinding>() {
 
     private fun getData(){
         // This replaces the whole list with the current page's results. It is meant for page 1
-        // after a pull-to-refresh, and also runs on resume with whatever page is set.
+        // after a pull-to-refresh, and also runs on resume after page is set back to 1.
         viewModel.getFollowFans(1,page, 10).pagedList.observe(this, androidx.lifecycle.Observer {
             if (it.code == 1) {
                 if (it.data != null) {
@@ -168,6 +170,7 @@ class FollowFragment : BaseFragment<FragmentCommonBinding>() {
                 }else {
                     binding.linearNull.visibility= View.VISIBLE
                     binding.swipeCommon.visibility=View.GONE
+                    if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
                 }
             }else{
                 // On a failed code the refresh ends as failed and the list keeps its old contents.
@@ -180,12 +183,13 @@ class FollowFragment : BaseFragment<FragmentCommonBinding>() {
         // the new page.
         viewModel.getFollowFans(1,page, 10).pagedList.observe(this, androidx.lifecycle.Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据","得到了加载更多的数据")
-                    // Only a null data ends paging. An empty page appends nothing and still calls
-                    // finishLoadmore.
+                    // A null or empty data ends paging.
                     list.addAll(it.data)
-                    binding.recCommon.adapter=adapter
+                    if (binding.recCommon.adapter != adapter) {
+                        binding.recCommon.adapter=adapter
+                    }
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
                     adapter.notifyDataSetChanged()
@@ -194,8 +198,9 @@ class FollowFragment : BaseFragment<FragmentCommonBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
-                // On failure page has already been increased, so the next load-more asks for the
-                // page after the one that failed.
+                // On failure page is stepped back, so the next load-more asks for the same page
+                // again.
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
