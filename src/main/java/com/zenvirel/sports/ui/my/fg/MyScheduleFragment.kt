@@ -60,8 +60,8 @@ class MyScheduleFragment : BaseFragment<com.zenvirel.sports.databinding.Fragment
         }
 
         binding.swipeCommon.setOnLoadmoreListener {
-            // The page counter is advanced before the request and is not rolled back when the load
-            // fails, so a retry asks for the next page.
+            // The page counter is advanced before the request and is rolled back when the load
+            // fails, so a retry asks for the same page.
             page += 1
             getMoreData()
         }
@@ -171,6 +171,7 @@ class MyScheduleFragment : BaseFragment<com.zenvirel.sports.databinding.Fragment
                     } else {
                         binding.linearNull.visibility = View.VISIBLE
                         binding.swipeCommon.visibility = View.GONE
+                        if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
                     }
 
                 } else {
@@ -183,8 +184,7 @@ class MyScheduleFragment : BaseFragment<com.zenvirel.sports.databinding.Fragment
     }
 
     /**
-     * Appends the fetched page to the running list. A null data field ends paging, but an empty
-     * list still counts as a normal load-more.
+     * Appends the fetched page to the running list. A null or empty data field ends paging.
      */
     private fun getMoreData() {
         val result = viewModel.getFollowSchedule(page, 10)
@@ -192,7 +192,7 @@ class MyScheduleFragment : BaseFragment<com.zenvirel.sports.databinding.Fragment
             this,
             Observer { response ->
                 if (response.code == 1) {
-                    if (response.data != null) {
+                    if (response.data != null && response.data.isNotEmpty()) {
                         Log.e("数据", "得到了加载更多的数据")
                         // The adapter's list is rebuilt from the accumulated list, so the adapter
                         // never holds rows this fragment has not kept.
@@ -206,6 +206,7 @@ class MyScheduleFragment : BaseFragment<com.zenvirel.sports.databinding.Fragment
                     }
 
                 } else {
+                    page -= 1
                     binding.swipeCommon.finishLoadmore(false)
                 }
             }
