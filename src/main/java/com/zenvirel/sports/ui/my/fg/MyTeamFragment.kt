@@ -124,6 +124,7 @@ class MyTeamFragment : BaseFragment<FragmentCommonBinding>() {
                 } else {
                     binding.linearNull.visibility = View.VISIBLE
                     binding.swipeCommon.visibility = View.GONE
+                    if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
                 }
             } else {
                 // A non-1 code ends the refresh as failed; the empty view and list visibility stay
@@ -137,7 +138,7 @@ class MyTeamFragment : BaseFragment<FragmentCommonBinding>() {
         val result = viewModel.getMyFollowTeam(page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (!it.data.isNullOrEmpty()) {
                     Log.e("数据", "得到了加载更多的数据")
                     // Load-more appends to list and then copies the whole list into the adapter,
                     // so with a page size of 10, page 3 shows up to 30 items.
@@ -148,11 +149,12 @@ class MyTeamFragment : BaseFragment<FragmentCommonBinding>() {
                     binding.swipeCommon.finishLoadmore()
 
                 } else {
-                    // A null data field on load-more is treated as the end of the list and stops
+                    // A null or empty data field on load-more is treated as the end of the list and stops
                     // further load-more.
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
