@@ -45,6 +45,7 @@ class PublishedFragment : BaseFragment<FragmentPublishedBinding>() {
    override fun onResume() {
         super.onResume()
         page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
 
@@ -157,6 +158,7 @@ class PublishedFragment : BaseFragment<FragmentPublishedBinding>() {
                     adapter.notifyDataSetChanged()
 
                 }else{
+                    binding.swipeCommon.finishRefresh()
                     binding.linearNull.visibility = View.VISIBLE
                     binding.swipeCommon.visibility = View.GONE
                 }
@@ -170,7 +172,7 @@ class PublishedFragment : BaseFragment<FragmentPublishedBinding>() {
         val result =   viewModel.getUserDynamicData(2,status,page,10)
         result.pagedList.observe(this, Observer {
             if (it.code == 1){
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     Log.e("数据", "得到了加载更多的数据")
                     list.addAll(it.data!!)
                     adapter.dataList.clear()
@@ -181,6 +183,7 @@ class PublishedFragment : BaseFragment<FragmentPublishedBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
 
@@ -191,6 +194,7 @@ class PublishedFragment : BaseFragment<FragmentPublishedBinding>() {
 
         status = event.status
         page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
 
