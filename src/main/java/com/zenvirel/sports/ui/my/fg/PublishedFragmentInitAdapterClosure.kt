@@ -88,6 +88,9 @@ class PublishedFragmentInitAdapterClosure(internal val fragment: PublishedFragme
                     .centerCrop()
                     .into(ivByPicThree3)
             }
+        } else {
+            ivByOnlyOne.visibility = View.GONE
+            linByPicThree.visibility = View.GONE
         }
     }
 }
