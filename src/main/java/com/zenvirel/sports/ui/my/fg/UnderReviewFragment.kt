@@ -59,6 +59,7 @@ class UnderReviewFragment: BaseFragment<FragmentUnderReviewBinding>() {
     override fun onResume() {
         super.onResume()
         page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
 
@@ -114,6 +115,7 @@ class UnderReviewFragment: BaseFragment<FragmentUnderReviewBinding>() {
                 }else{
                     binding.linearNull.visibility = View.VISIBLE
                     binding.swipeCommon.visibility = View.GONE
+                    if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
                 }
 
             }else{
@@ -125,7 +127,7 @@ class UnderReviewFragment: BaseFragment<FragmentUnderReviewBinding>() {
     private fun  getMoreData(){
         viewModel.getUserDynamicData(3,status,page,10).pagedList.observe(this, Observer {
             if (it.code==1){
-                if (it.data!=null){
+                if (it.data!=null && it.data.isNotEmpty()){
                     Log.e("数据","得到了加载更多的数据")
                     list.addAll(it.data!!)
                     adapter.dataList.clear()
@@ -137,6 +139,7 @@ class UnderReviewFragment: BaseFragment<FragmentUnderReviewBinding>() {
                 }
 
             }else{
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -203,6 +206,7 @@ class UnderReviewFragment: BaseFragment<FragmentUnderReviewBinding>() {
     fun getEvent(event:AuditStatusEvent){
         status = event.status
         page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
 
