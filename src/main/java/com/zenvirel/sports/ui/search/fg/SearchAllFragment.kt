@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -52,6 +53,8 @@ class SearchAllFragment : BaseFragment<FragmentSearchAllBinding>() {
     private val list2 = ArrayList<News>()
     private val list3 = ArrayList<Video>()
     private val list4 = ArrayList<SearchTeamVo>()
+
+    private var searchLiveData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -198,7 +201,10 @@ class SearchAllFragment : BaseFragment<FragmentSearchAllBinding>() {
 
     private fun searchData() {
 
-        viewModel.searchAll(content).pagedList.observe(this, { it ->
+        searchLiveData?.removeObservers(this)
+        val pagedList = viewModel.searchAll(content).pagedList
+        searchLiveData = pagedList
+        pagedList.observe(this, { it ->
 
             when (it.code) {
                 1 -> {
