@@ -82,14 +82,21 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
                 if (it.data!=null){
                     if (binding.swipeCommon.isRefreshing){
                         binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
                     }
+                    binding.swipeCommon.resetNoMoreData()
                     // A first-page result replaces the whole list rather than appending, so
                     // refresh and new queries start from an empty list.
                     list.clear()
                     list.addAll(it.data!!)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
+                    adapter.notifyDataSetChanged()
+                } else {
+                    if (binding.swipeCommon.isRefreshing){
+                        binding.swipeCommon.finishRefresh()
+                    }
+                    list.clear()
+                    adapter.dataList.clear()
                     adapter.notifyDataSetChanged()
                 }
             }else{
@@ -103,7 +110,7 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
     private fun searchMoreData() {
         viewModel.searchNews(content,page).pagedList.observe(this, Observer {
             if (it.code==1){
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     // Later pages are appended to list, then the adapter's copy is rebuilt from it
                     // so both stay the same.
                     list.addAll(it.data!!)
@@ -112,11 +119,12 @@ class SearchNewsFragment : BaseFragment<FragmentSearchNewsBinding>() {
                     adapter.notifyDataSetChanged()
                     binding.swipeCommon.finishLoadmore()
                 } else {
-                    // A null page with a success code is taken as the end of results and stops
-                    // further load-more calls.
+                    // A null or empty page with a success code is taken as the end of results and
+                    // stops further load-more calls.
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
+                page -= 1
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
