@@ -76,8 +76,8 @@ class SearchTeamFragment : BaseFragment<FragmentSearchTeamBinding>() {
         })
         binding.swipeCommon.setOnLoadmoreListener(object : OnLoadmoreListener {
             override fun onLoadmore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request, and a failed load does not step it
-                // back, so the next load-more skips that page.
+                // The page is advanced before the request, and a failed load steps it back, so
+                // the next load-more asks for that page again.
                 page++
                 searchMoreData()
             }
@@ -93,19 +93,20 @@ class SearchTeamFragment : BaseFragment<FragmentSearchTeamBinding>() {
         viewModel.searchTeam(content, type, page).pagedList.observe(this, Observer { response ->
             if (response.code == 1) {
                 if (response.data != null) {
-                    // Only a pull-to-refresh leaves the layout refreshing. Searches started by an
-                    // event or by onResume skip this, so the no-more-data flag stays set until a
-                    // refresh.
+                    // Only a pull-to-refresh leaves the layout refreshing. Every page-1 result
+                    // clears the no-more-data flag, whatever started the search.
                     if (binding.swipeCommon.isRefreshing) {
                         binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
                     }
+                    binding.swipeCommon.resetNoMoreData()
                     // Clearing before adding keeps a page-1 result from stacking on older results.
                     list.clear()
                     list.addAll(response.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
                     adapter.notifyDataSetChanged()
+                } else {
+                    binding.swipeCommon.finishRefresh()
                 }
             } else {
                 binding.swipeCommon.finishRefresh(false)
@@ -114,11 +115,11 @@ class SearchTeamFragment : BaseFragment<FragmentSearchTeamBinding>() {
     }
 
     private fun searchMoreData() {
-        // Uses the page value already advanced by the load-more listener. A success with null data
-        // is taken as the end of the results, not as an error.
+        // Uses the page value already advanced by the load-more listener. A success with null or
+        // empty data is taken as the end of the results, not as an error.
         viewModel.searchTeam(content, type, page).pagedList.observe(this, Observer { response ->
             if (response.code == 1) {
-                if (response.data != null) {
+                if (response.data != null && response.data.isNotEmpty()) {
                     // Appends to the page-1 items kept in list, then copies the whole list into
                     // the adapter, so the adapter always mirrors list.
                     list.addAll(response.data)
@@ -130,6 +131,7 @@ class SearchTeamFragment : BaseFragment<FragmentSearchTeamBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
