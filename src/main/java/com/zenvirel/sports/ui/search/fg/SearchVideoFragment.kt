@@ -93,15 +93,17 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                         // this search. Searches from onResume or an event never show it.
                         if (binding.swipeCommon.isRefreshing) {
                             binding.swipeCommon.finishRefresh();
-                            // Clearing the no-more-data state lets load more work again after a
-                            // refresh that follows the end of the results.
-                            binding.swipeCommon.resetNoMoreData();
                         }
+                        // Clearing the no-more-data state lets load more work again after a
+                        // new search that follows the end of the results.
+                        binding.swipeCommon.resetNoMoreData();
                         list.clear();
                         list.addAll(res.data);
                         adapter.dataList.clear();
                         adapter.dataList.addAll(list);
                         adapter.notifyDataSetChanged();
+                    } else {
+                        binding.swipeCommon.finishRefresh();
                     }
 
 
@@ -119,7 +121,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         viewModel.searchVideo(content, page).let {
             it.pagedList.observe(this) { res ->
                 if (res.code == 1) {
-                    if (res.data != null) {
+                    if (res.data != null && res.data.isNotEmpty()) {
 
                        // New results are added after the old ones, and the adapter is refilled
                        // from the whole list, so list and adapter.dataList always hold the same
@@ -130,13 +132,14 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                         adapter.notifyDataSetChanged();
                         binding.swipeCommon.finishLoadmore();
                     } else {
-                        // A successful response with null data is treated as the end of the
-                        // results, so further load more is turned off.
+                        // A successful response with null or empty data is treated as the end of
+                        // the results, so further load more is turned off.
                         binding.swipeCommon.finishLoadmoreWithNoMoreData();
                     }
 
 
                 } else {
+                    page--;
                     binding.swipeCommon.finishLoadmore(false);
                 }
             }
