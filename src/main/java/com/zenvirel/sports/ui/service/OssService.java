@@ -53,15 +53,14 @@ public class OssService {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-        // conf is never passed in here, so the client is built without the timeout, concurrency
-        // and retry settings above.
-        oss = new OSSClient(context, endpoint, credentialProvider);
+        // conf is passed in here, so the client uses the timeout, concurrency and retry settings above.
+        oss = new OSSClient(context, endpoint, credentialProvider, conf);
     }
 
 
     /**
      * The listener gets the object key on success and "" on any failure or missing image. When
-     * filename is empty, the listener is never called.
+     * filename is empty, the listener also gets "".
      */
     public void beginupload(Context context, String filename, String imgurl, UploadVideoActivity.OssCallBackListener listener) {
         if (filename != null && !filename.equals("")) {//检测有木有填文件名称
@@ -99,8 +98,7 @@ public class OssService {
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                    // This runs once for every failure. A service error triggers a second
-                    // getPath("") below, so listeners must cope with being called twice.
+                    // This runs once for every failure, so listeners are called once.
                     listener.getPath("");
                     Log.e("oss上传", "上传失败   " + request.getBucketName() + "  " + request.getObjectKey() + "  " + request.getUploadFilePath());
                     // 请求异常。
@@ -117,12 +115,12 @@ public class OssService {
                         Log.e("oss上传", "RequestId:" + serviceException.getRequestId());
                         Log.e("oss上传", "HostId:" + serviceException.getHostId());
                         Log.e("oss上传", "RawMessage:" + serviceException.getRawMessage());
-                        listener.getPath("");
                     }
                 }
             });
         } else {
             RxToast.error("文件名不能为空");
+            listener.getPath("");
 
         }
 
