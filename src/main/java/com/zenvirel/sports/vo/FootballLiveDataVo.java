@@ -346,10 +346,10 @@ public class FootballLiveDataVo {
     }
 
     /**
-     * A non-static inner class, so Gson builds it without an enclosing instance; code here never
-     * reads the outer instance.
+     * A static nested class, so Gson builds it through its no-arg constructor and the field
+     * defaults below apply when JSON omits a field.
      */
-    public class Incidents {
+    public static class Incidents {
         //1:进球 2:角球 3:点球 5:红牌 6:黄牌 7:换人
         @SerializedName("type")
         public int type;
