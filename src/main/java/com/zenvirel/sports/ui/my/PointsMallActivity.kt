@@ -125,7 +125,7 @@ class PointsMallActivity : BaseActivity<ActivityPointsMallBinding>() {
         val  result = viewModel.getProductData(page, 10)
         result.pagedList.observe(this, androidx.lifecycle.Observer {
             if (it.code == 1) {
-                it.data?.let {
+                it.data?.takeIf { d -> d.isNotEmpty() }?.let {
                     list.addAll(it)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -133,6 +133,7 @@ class PointsMallActivity : BaseActivity<ActivityPointsMallBinding>() {
                     binding.swipeCommon.finishLoadmore()
                 } ?: binding.swipeCommon.finishLoadmoreWithNoMoreData()
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
 
