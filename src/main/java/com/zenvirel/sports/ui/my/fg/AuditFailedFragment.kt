@@ -33,6 +33,7 @@ class AuditFailedFragment : BaseFragment<FragmentAuditFailedBinding>() {
     override fun onResume() {
         super.onResume()
         page = 1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
     @Inject
@@ -161,7 +162,7 @@ class AuditFailedFragment : BaseFragment<FragmentAuditFailedBinding>() {
         val result = viewModel.getUserDynamicForecastData(4, status, page, 10)
         result.pagedList.observe(this, Observer {
             if (it.code==1){
-                if (it.data!=null){
+                if (it.data!=null && it.data.isNotEmpty()){
                     Log.e("数据", "得到了加载更多的数据")
                     list.addAll(it.data)
                     adapter.dataList.clear()
@@ -181,6 +182,7 @@ class AuditFailedFragment : BaseFragment<FragmentAuditFailedBinding>() {
     fun getEvent(event: AuditStatusEvent) {
         status = event.status
         page=1
+        binding.swipeCommon.resetNoMoreData()
         getData()
     }
 
