@@ -227,11 +227,10 @@ class CollectArticlesFragment : BaseFragment<FragmentCollectArticlesBinding>() {
 
     private fun getMoreData() {
         // Appends the returned page to the list and copies the whole list back into the adapter.
-        // Only a null data field ends paging; an empty page still calls finishLoadmore and leaves
-        // loading more enabled.
+        // A null or empty data field ends paging.
         viewModel.getCollectionData(2, page, 10).pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if (it.data != null) {
+                if (it.data != null && it.data.isNotEmpty()) {
                     list.addAll(it.data)
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
