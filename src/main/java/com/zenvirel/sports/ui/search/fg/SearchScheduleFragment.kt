@@ -91,8 +91,8 @@ class SearchScheduleFragment : BaseFragment<FragmentSearchScheduleBinding>() {
                 if(it.data != null) {
                     if (binding.swipeCommon.isRefreshing) {
                         binding.swipeCommon.finishRefresh()
-                        binding.swipeCommon.resetNoMoreData()
                     }
+                    binding.swipeCommon.resetNoMoreData()
                     // A page-1 result replaces the whole list, so refresh, resume and a new search
                     // never stack old rows under new ones.
                     list.clear()
@@ -114,7 +114,7 @@ class SearchScheduleFragment : BaseFragment<FragmentSearchScheduleBinding>() {
     private fun searchMoreData() {
         viewModel.searchSchedule(content, type, page).pagedList.observe(this, Observer {
             if (it.code == 1) {
-                if(it.data != null) {
+                if(it.data != null && it.data.isNotEmpty()) {
                     // Later pages are appended, and the adapter copy is rebuilt in full before
                     // notifyDataSetChanged.
                     list.addAll(it.data)
@@ -123,8 +123,8 @@ class SearchScheduleFragment : BaseFragment<FragmentSearchScheduleBinding>() {
                     adapter.notifyDataSetChanged()
                     binding.swipeCommon.finishLoadmore()
                 } else {
-                    // A null data payload on a load-more is taken as the end of results and stops
-                    // further load-more.
+                    // A null or empty data payload on a load-more is taken as the end of results
+                    // and stops further load-more.
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
