@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** A community video post's detail: shown from the back-end, liked, commented on and kept as a favourite. */
 public class PublishVideoDetailsTest extends AppTestBase {
 
@@ -48,7 +51,13 @@ public class PublishVideoDetailsTest extends AppTestBase {
         String list = call("api/area/commentList", token, "id", "4", "type", "3").toString();
         assertTrue(list, list.contains("这条防线需要换人了"));
         // the post's earlier comments stay listed beside the new one
-        assertEquals(3, ((RecyclerView) view(activity, "recycler_newsDetail_comment")).getAdapter().getItemCount());
+        RecyclerView rows = view(activity, "recycler_newsDetail_comment");
+        assertEquals(3, rows.getAdapter().getItemCount());
+        // a comment is liked
+        Set<String> marked = new HashSet<>(marks());
+        waitUntil("the comment rows", () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.iv_temp).performClick();
+        waitUntil("the comment like", () -> marks().stream().anyMatch(m -> m.startsWith("like:comment:") && !marked.contains(m)));
 
         view(activity, "btn_title_end").performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lin_2).performClick();

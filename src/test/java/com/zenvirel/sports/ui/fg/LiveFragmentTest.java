@@ -39,6 +39,8 @@ public class LiveFragmentTest extends AppTestBase {
         RecyclerView hot = view(home, "rec_hot");
         waitUntil("today's matches and hot news", () -> matches.getChildCount() > 0 && hot.getAdapter().getItemCount() > 0);
         JsonObject first = call("api/live/match/today", "").get("data").getAsJsonArray().get(0).getAsJsonObject();
+        // the first page holds ten of today's matches
+        assertEquals(Math.min(10, call("api/live/match/today", "").get("data").getAsJsonArray().size()), matches.getAdapter().getItemCount());
         assertTrue(texts(matches.getChildAt(0)).contains(first.get("home_team_name").getAsString()));
         assertTrue(texts(matches.getChildAt(0)).contains(first.get("away_team_name").getAsString()));
         matches.getChildAt(0).performClick();

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvirel.sports.AppTestBase;
+import com.zenvirel.sports.R;
 import com.zenvirel.sports.ui.NewsDetailActivity;
 import com.zenvirel.sports.ui.community.ArticleDetailsActivity;
 
@@ -57,6 +58,8 @@ public class CommentAndSystemMessagesTest extends AppTestBase {
         CommentMessageActivity activity = (CommentMessageActivity) startNext();
         RecyclerView list = view(activity, "rec_system_message");
         waitUntil("the comment messages", () -> list.getAdapter().getItemCount() == 8);
+        // none is read yet: each row shows the unread dot
+        assertEquals(View.VISIBLE, row(list, "写得不错，关注了").findViewById(R.id.iv_ts).getVisibility());
 
         Intent article = clickAndGetNext(row(list, "江城卫士球迷见面会回顾", "写得不错，关注了"));
         assertEquals(ArticleDetailsActivity.class.getName(), article.getComponent().getClassName());
