@@ -42,7 +42,7 @@ class CommunityConcernsFragment : BaseFragment<FragmentCommunityConcernsBinding>
     internal val viewModel: CommunityViewModel by viewModels({this}, {factory})
     lateinit var adapter: CommonAdapter<CommunityData>
     lateinit var followAdapter: CommonAdapter<FollowListData>
-    internal var wwwww: Int = 0
+    internal var imageRowWidth: Int = 0
     private var page = 1
     private var isLoad = 0
     override fun getLayoutId(): Int {
@@ -72,7 +72,7 @@ class CommunityConcernsFragment : BaseFragment<FragmentCommunityConcernsBinding>
         val width = metric.widthPixels     // 屏幕宽度（像素）
         val height = metric.heightPixels   // 屏幕高度（像素）
         val ww = binding.tvAbo.layoutParams.width * 2
-        wwwww = width - ww
+        imageRowWidth = width - ww
         initAdapter()
         initClick()
     }

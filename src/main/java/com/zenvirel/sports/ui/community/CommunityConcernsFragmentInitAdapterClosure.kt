@@ -37,8 +37,8 @@ class CommunityConcernsFragmentInitAdapterClosure(val fragment: CommunityConcern
 
         // each of the three thumbnails is a square a third of the available width
         val params_chugaoll_1 = iv_by_pic_three_1.getLayoutParams()
-        params_chugaoll_1.height = fragment.wwwww / 3
-        params_chugaoll_1.width = fragment.wwwww /3
+        params_chugaoll_1.height = fragment.imageRowWidth / 3
+        params_chugaoll_1.width = fragment.imageRowWidth /3
         iv_by_pic_three_1.layoutParams =params_chugaoll_1
         iv_by_pic_three_2.layoutParams =params_chugaoll_1
         iv_by_pic_three_3.layoutParams =params_chugaoll_1

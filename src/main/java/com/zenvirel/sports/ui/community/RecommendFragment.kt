@@ -40,7 +40,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
     lateinit var adapter: CommonAdapter<CommunityData>
     lateinit var binding: FragmentRecommendBinding
 
-    internal var wwwww: Int = 0
+    internal var imageRowWidth: Int = 0
     internal val viewModel: CommunityViewModel by viewModels { factory }
     private val list = mutableListOf<CommunityData>()
     private var page = 1
@@ -71,7 +71,7 @@ class RecommendFragment : BaseFragment<FragmentRecommendBinding>() {
 
         val height = metric.heightPixels  // 屏幕高度（像素）
 
-        wwwww = width - (binding.tvAbo.layoutParams.width * 2)
+        imageRowWidth = width - (binding.tvAbo.layoutParams.width * 2)
 
         initAdapter()
         initClick()

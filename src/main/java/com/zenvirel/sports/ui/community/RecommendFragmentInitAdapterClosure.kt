@@ -33,8 +33,8 @@ class RecommendFragmentInitAdapterClosure(val fragment: RecommendFragment, layou
         val consByVideo = holder.itemView.findViewById<ConstraintLayout>(R.id.cons_by_video)
 
         val params_chugaoll_1 = ivByPicThree1.getLayoutParams()
-        params_chugaoll_1.height = fragment.wwwww / 3
-        params_chugaoll_1.width = fragment.wwwww / 3
+        params_chugaoll_1.height = fragment.imageRowWidth / 3
+        params_chugaoll_1.width = fragment.imageRowWidth / 3
         ivByPicThree1.setLayoutParams(params_chugaoll_1)
         ivByPicThree2.setLayoutParams(params_chugaoll_1)
         ivByPicThree3.setLayoutParams(params_chugaoll_1)

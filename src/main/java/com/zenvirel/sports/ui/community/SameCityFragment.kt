@@ -57,7 +57,7 @@ class SameCityFragment : BaseFragment<FragmentSameCityBinding>() {
         EventBus.getDefault().register(this)
     }
 
-    internal var wwwww = 0
+    internal var imageRowWidth = 0
 
     override fun subscribeUi(binding: FragmentSameCityBinding, savedInstanceState: Bundle?) {
         super.subscribeUi(binding, savedInstanceState)
@@ -67,8 +67,8 @@ class SameCityFragment : BaseFragment<FragmentSameCityBinding>() {
         val width = metric.widthPixels
         val height = metric.heightPixels
         val ww = binding.tvAbo.layoutParams.width * 2
-        wwwww = width - ww
-        Log.e("TAGGGG", "宽度：$width>>>>>>>>>>$ww----$wwwww")
+        imageRowWidth = width - ww
+        Log.e("TAGGGG", "宽度：$width>>>>>>>>>>$ww----$imageRowWidth")
         initAdapter()
         initClick()
     }

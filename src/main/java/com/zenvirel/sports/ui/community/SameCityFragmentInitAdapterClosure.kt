@@ -43,10 +43,10 @@ class SameCityFragmentInitAdapterClosure(
         //视频
         val cons_by_video = holder.itemView.findViewById<ConstraintLayout>(R.id.cons_by_video)
 
-        // 三张图片各占 wwwww 的三分之一
+        // 三张图片各占 imageRowWidth 的三分之一
         var params_chugaoll_1: ViewGroup.LayoutParams = iv_by_pic_three_1.getLayoutParams()
-        params_chugaoll_1.height = fragment.wwwww / 3
-        params_chugaoll_1.width = fragment.wwwww / 3
+        params_chugaoll_1.height = fragment.imageRowWidth / 3
+        params_chugaoll_1.width = fragment.imageRowWidth / 3
 
         iv_by_pic_three_1.setLayoutParams(params_chugaoll_1)
         iv_by_pic_three_2.setLayoutParams(params_chugaoll_1)
