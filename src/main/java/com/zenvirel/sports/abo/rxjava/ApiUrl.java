@@ -75,10 +75,10 @@ public interface ApiUrl {
 
     //足球比赛详情
     @GET("api/live/match/foot/detail")
-    Observable<BaseResponse_demo<FootballLiveDataVo>> getsadaData(@Query("match_id") int match_id);
+    Observable<BaseResponse_demo<FootballLiveDataVo>> getFootballMatchDetail(@Query("match_id") int match_id);
     //篮球比赛详情
     @GET("api/live/match/bas/detail")
-    Observable<BaseResponse_demo<BasketballLiveDataVo>> getsadaData2(@Query("match_id") int match_id);
+    Observable<BaseResponse_demo<BasketballLiveDataVo>> getBasketballMatchDetail(@Query("match_id") int match_id);
 
 
     //用户 im 信息

@@ -45,12 +45,12 @@ public class RequestUtils {
     }
 
 
-    public static void getsadaData(Activity mActivity,int match_id, MyObserver<FootballLiveDataVo> myObserver) {
-        Observable<BaseResponse_demo<FootballLiveDataVo>> presenter = RetrofitUtils.getApiUrl().getsadaData(match_id);
+    public static void getFootballMatchDetail(Activity mActivity,int match_id, MyObserver<FootballLiveDataVo> myObserver) {
+        Observable<BaseResponse_demo<FootballLiveDataVo>> presenter = RetrofitUtils.getApiUrl().getFootballMatchDetail(match_id);
         presenter.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
-    public static void getsadaData2(Activity mActivity,int match_id, MyObserver<BasketballLiveDataVo> myObserver) {
-        Observable<BaseResponse_demo<BasketballLiveDataVo>> presenter = RetrofitUtils.getApiUrl().getsadaData2(match_id);
+    public static void getBasketballMatchDetail(Activity mActivity,int match_id, MyObserver<BasketballLiveDataVo> myObserver) {
+        Observable<BaseResponse_demo<BasketballLiveDataVo>> presenter = RetrofitUtils.getApiUrl().getBasketballMatchDetail(match_id);
         presenter.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
 

@@ -194,7 +194,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
     private fun getData() {
         val token = PreferencesUtils.getString(RxTool.getContext(), "SPORTS_TOKEN")
         Log.e("此时的token", token)
-        RequestUtils.getsadaData2(
+        RequestUtils.getBasketballMatchDetail(
             this,
             matchId,
             object : MyObserver<BasketballLiveDataVo>(

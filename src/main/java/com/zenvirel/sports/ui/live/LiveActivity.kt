@@ -139,7 +139,7 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
     }
 
     private fun getData() {
-        RequestUtils.getsadaData(this, matchId,object : MyObserver<FootballLiveDataVo>(this,false){
+        RequestUtils.getFootballMatchDetail(this, matchId,object : MyObserver<FootballLiveDataVo>(this,false){
             override fun onFailure(code: Int, errorMsg: String) {
             }
 
