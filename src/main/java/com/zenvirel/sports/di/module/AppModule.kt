@@ -1,7 +1,7 @@
 package com.zenvirel.sports.di.module
 
 import com.zenvirel.sports.api.ServiceApi
-import com.zenvirel.sports.net.interceptor.CInterceptor
+import com.zenvirel.sports.net.interceptor.TokenInterceptor
 import com.zenvirel.sports.net.interceptor.HeaderInterceptor
 import com.zenvirel.sports.net.mvvm.adapter.LiveDataCallAdapterFactory
 import dagger.Module
@@ -47,7 +47,7 @@ class AppModule {
         // network interceptor.
         val builder = OkHttpClient.Builder()
                 .addNetworkInterceptor(HeaderInterceptor())
-                .addInterceptor(CInterceptor())
+                .addInterceptor(TokenInterceptor())
                 .connectTimeout(15000, TimeUnit.MILLISECONDS)
                 .writeTimeout(15000, TimeUnit.MILLISECONDS)
                 .readTimeout(15000, TimeUnit.MILLISECONDS)

@@ -9,7 +9,7 @@ import okhttp3.Response
  * Adds the login token that the back-end reads from the Authorization-Token header. The token is
  * the one stored under SPORTS_TOKEN at login; without it the request goes out as a visitor's.
  */
-class CInterceptor : Interceptor {
+class TokenInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
