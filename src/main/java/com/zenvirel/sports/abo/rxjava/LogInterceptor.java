@@ -15,12 +15,12 @@ public class LogInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        String err_token=(PreferencesUtils.getString(RxTool.getContext(), "SPORTS_TOKEN"));
+        String token=(PreferencesUtils.getString(RxTool.getContext(), "SPORTS_TOKEN"));
 
         // the token itself is never written to the log
-        Log.e("TAG", "我的token："+(Util.Judge_String(err_token) ? err_token : "***"));
+        Log.e("TAG", "我的token："+(Util.Judge_String(token) ? token : "***"));
         Request originalRequest = chain.request();
-        if(Util.Judge_String(err_token)){
+        if(Util.Judge_String(token)){
             Response proceed = chain.proceed(originalRequest.newBuilder().addHeader("Authorization-Device-Type", "android").build());
             Response build = proceed;
             return build;
@@ -29,7 +29,7 @@ public class LogInterceptor implements Interceptor {
 
         Request authorised = originalRequest.newBuilder()
                 .addHeader("Authorization-Device-Type", "android")
-                .addHeader("Authorization-Token", err_token)
+                .addHeader("Authorization-Token", token)
                 .build();
 
         return chain.proceed(authorised);
