@@ -21,9 +21,7 @@ public class LogInterceptor implements Interceptor {
         Log.e("TAG", "我的token："+(Util.Judge_String(token) ? token : "***"));
         Request originalRequest = chain.request();
         if(Util.Judge_String(token)){
-            Response proceed = chain.proceed(originalRequest.newBuilder().addHeader("Authorization-Device-Type", "android").build());
-            Response build = proceed;
-            return build;
+            return chain.proceed(originalRequest.newBuilder().addHeader("Authorization-Device-Type", "android").build());
         }
 
 
