@@ -46,22 +46,22 @@ public class RequestUtils {
 
 
     public static void getFootballMatchDetail(Activity mActivity,int match_id, MyObserver<FootballLiveDataVo> myObserver) {
-        Observable<BaseResponse_demo<FootballLiveDataVo>> presenter = RetrofitUtils.getApiUrl().getFootballMatchDetail(match_id);
-        presenter.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
+        Observable<BaseResponse_demo<FootballLiveDataVo>> observable = RetrofitUtils.getApiUrl().getFootballMatchDetail(match_id);
+        observable.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
     public static void getBasketballMatchDetail(Activity mActivity,int match_id, MyObserver<BasketballLiveDataVo> myObserver) {
-        Observable<BaseResponse_demo<BasketballLiveDataVo>> presenter = RetrofitUtils.getApiUrl().getBasketballMatchDetail(match_id);
-        presenter.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
+        Observable<BaseResponse_demo<BasketballLiveDataVo>> observable = RetrofitUtils.getApiUrl().getBasketballMatchDetail(match_id);
+        observable.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
 
 
     public static void getsaishi_zuqiu(Activity mActivity,int page_zuqiu, MyObserver<List<Saishi_zuqiu>> myObserver) {
-        Observable<BaseResponse_demo<List<Saishi_zuqiu>>> presenter = RetrofitUtils.getApiUrl().getsaishi_zuqiu(1,page_zuqiu,Constans.DEFAULT_TIME);
-        presenter.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
+        Observable<BaseResponse_demo<List<Saishi_zuqiu>>> observable = RetrofitUtils.getApiUrl().getsaishi_zuqiu(1,page_zuqiu,Constans.DEFAULT_TIME);
+        observable.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
     public static void getsaishi_lanqiu(Activity mActivity,int page_lanqiu, MyObserver<List<Saishi_lanqiu>> myObserver) {
-        Observable<BaseResponse_demo<List<Saishi_lanqiu>>> presenter = RetrofitUtils.getApiUrl().getsaishi_lanqiu(2,page_lanqiu,Constans.DEFAULT_TIME);
-        presenter.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
+        Observable<BaseResponse_demo<List<Saishi_lanqiu>>> observable = RetrofitUtils.getApiUrl().getsaishi_lanqiu(2,page_lanqiu,Constans.DEFAULT_TIME);
+        observable.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
 
 
