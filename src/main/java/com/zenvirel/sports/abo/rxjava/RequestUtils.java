@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.zenvirel.sports.abo.json_zhibo_lanqiu.Saishi_lanqiu;
 import com.zenvirel.sports.abo.json_zhibo_zuqiu.Saishi_zuqiu;
+import com.zenvirel.sports.datasource.competition.CompetitionDataSource;
 import com.zenvirel.sports.vo.Banner;
 import com.zenvirel.sports.vo.BasketballLiveDataVo;
 import com.zenvirel.sports.vo.CommunityData;
@@ -56,11 +57,11 @@ public class RequestUtils {
 
 
     public static void getsaishi_zuqiu(Activity mActivity,int page_zuqiu, MyObserver<List<Saishi_zuqiu>> myObserver) {
-        Observable<BaseResponse_demo<List<Saishi_zuqiu>>> observable = RetrofitUtils.getApiUrl().getsaishi_zuqiu(1,page_zuqiu,Constans.DEFAULT_TIME);
+        Observable<BaseResponse_demo<List<Saishi_zuqiu>>> observable = RetrofitUtils.getApiUrl().getsaishi_zuqiu(1,page_zuqiu,CompetitionDataSource.PAGE_SIZE);
         observable.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
     public static void getsaishi_lanqiu(Activity mActivity,int page_lanqiu, MyObserver<List<Saishi_lanqiu>> myObserver) {
-        Observable<BaseResponse_demo<List<Saishi_lanqiu>>> observable = RetrofitUtils.getApiUrl().getsaishi_lanqiu(2,page_lanqiu,Constans.DEFAULT_TIME);
+        Observable<BaseResponse_demo<List<Saishi_lanqiu>>> observable = RetrofitUtils.getApiUrl().getsaishi_lanqiu(2,page_lanqiu,CompetitionDataSource.PAGE_SIZE);
         observable.compose(RxHelper.observableIO2Main(mActivity)).subscribe(myObserver);
     }
 
