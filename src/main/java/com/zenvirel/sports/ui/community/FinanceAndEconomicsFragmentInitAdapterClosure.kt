@@ -99,7 +99,7 @@ class FinanceAndEconomicsFragmentInitAdapterClosure(val fragment: FinanceAndEcon
             )
         }
 
-        val searchRun = FinanceAndEconomicsFragmentInitAdapterConvertClosure1x3(iv_left, l_1, iv_right, l_2)
-        fragment.binding.recCommon.post(searchRun)
+        val applyWeights = FinanceAndEconomicsFragmentInitAdapterConvertClosure1x3(iv_left, l_1, iv_right, l_2)
+        fragment.binding.recCommon.post(applyWeights)
     }
 }

@@ -48,7 +48,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
     private val communityViewModel by viewModels<CommunityViewModel> { factory }
     lateinit var binding: ActivityMessageCenterBinding
     lateinit var imUser: ImUser
-    lateinit var tempAdapter: CommonAdapter<ConversatVo>
+    lateinit var conversationAdapter: CommonAdapter<ConversatVo>
     private val conversationList = mutableListOf<ConversatVo>()
 
     companion object {
@@ -194,14 +194,14 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
     }
 
     private fun initData() {
-        tempAdapter.dataList.clear()
-        tempAdapter.dataList.addAll(conversationList)
-        tempAdapter.notifyDataSetChanged()
+        conversationAdapter.dataList.clear()
+        conversationAdapter.dataList.addAll(conversationList)
+        conversationAdapter.notifyDataSetChanged()
     }
 
     private fun initAdapter() {
-        tempAdapter = MessageCenterActivityInitAdapterClosure(this, R.layout.item_message_letter)
-        binding.recLetter.adapter = tempAdapter
+        conversationAdapter = MessageCenterActivityInitAdapterClosure(this, R.layout.item_message_letter)
+        binding.recLetter.adapter = conversationAdapter
         binding.recLetter.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.recLetter.setHasFixedSize(true)
@@ -268,9 +268,9 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
         V2TIMManager.getConversationManager().deleteConversation(event.data.conversationID, object : V2TIMCallback {
             override fun onSuccess() {
                 conversationList.remove(event.data)
-                tempAdapter.dataList.clear()
-                tempAdapter.dataList.addAll(conversationList)
-                tempAdapter.notifyDataSetChanged()
+                conversationAdapter.dataList.clear()
+                conversationAdapter.dataList.addAll(conversationList)
+                conversationAdapter.notifyDataSetChanged()
             }
 
             override fun onError(code: Int, desc: String) {

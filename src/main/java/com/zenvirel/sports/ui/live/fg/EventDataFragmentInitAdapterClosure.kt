@@ -25,7 +25,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
         holder.setText(R.id.item_time, data!!.time.toString())
 
         //辨别主客队依据此
-        val ppp = if (data.isHome) 1 else 2
+        val side = if (data.isHome) 1 else 2
         //足球事件kind
         /**
          * 1进球，2红牌，3黄牌，7点球，8乌龙球，9两黄变红，
@@ -33,7 +33,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
          */
         when (data.kind) {
             1 -> {
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边增添事件，+ 进球，名字仅在有的情况添加
                     iv1.setImageResource(R.drawable.foot_goal)
                     //判断数据不能为空的情况
@@ -42,7 +42,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = data!!.nameChs + " 进球"
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 进球，名字仅在有的情况添加
                     iv2.setImageResource(R.drawable.foot_goal)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -53,7 +53,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                 }
             }
             3 -> {
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边添加 + 黄牌
                     iv1.setImageResource(R.drawable.foot_yellow_card)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -61,7 +61,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = "" + data!!.nameChs
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 黄牌
                     iv2.setImageResource(R.drawable.foot_yellow_card)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -72,7 +72,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                 }
             }
             2 -> {
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边添加 + 红牌
                     iv1.setImageResource(R.drawable.foot_red_card)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -80,7 +80,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = data!!.nameChs
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 红牌
                     iv2.setImageResource(R.drawable.foot_red_card)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -91,7 +91,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                 }
             }
             9 -> {
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边添加 + 两黄变红
                     iv1.setImageResource(R.drawable.foot_red_to_yellow)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -99,7 +99,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = data!!.nameChs + "两黄变红"
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 两黄变红
                     iv2.setImageResource(R.drawable.foot_red_to_yellow)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -110,7 +110,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                 }
             }
             7 -> {
-                if (ppp == 1)//往主队那边添加 + 点球
+                if (side == 1)//往主队那边添加 + 点球
                 {
                     iv1.setImageResource(R.drawable.foot_penalty)
                     //仅在数据不为空的情况添加名字到后面。
@@ -119,7 +119,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = data!!.nameChs + " 点球"
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 点球,仅在数据不为空的情况添加名字到后面。
                     iv2.setImageResource(R.drawable.foot_penalty)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -130,7 +130,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                 }
             }
             13 -> {
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边添加 + 射失点球
                     iv1.setImageResource(R.drawable.foot_oolong_ball)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -138,7 +138,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = data!!.nameChs + " 射失点球"
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 射失点球
                     iv2.setImageResource(R.drawable.foot_oolong_ball)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -149,7 +149,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                 }
             }
             8 -> {
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边添加 + 乌龙球
                     iv1.setImageResource(R.drawable.foot_oolong_ball)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -157,7 +157,7 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
                     } else {
                         tv1.text = data!!.nameChs + " 乌龙球"
                     }
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边，+ 乌龙球
                     iv2.setImageResource(R.drawable.foot_oolong_ball)
                     if (data.nameChs.isNullOrEmpty()) {
@@ -170,11 +170,11 @@ class EventDataFragmentInitAdapterClosure(layoutId: Int) : CommonAdapter<Footbal
             11 -> {
 
 
-                if (ppp == 1) {
+                if (side == 1) {
                     //往主队那边添加 + 主队换人
                     iv1.setImageResource(R.drawable.foot_change)
                     tv1.text = "主队换人"
-                } else if (ppp == 2) {
+                } else if (side == 2) {
                     //往客队那边添加 客队换人
                     iv2.setImageResource(R.drawable.foot_change)
                     tv2.text = "客队换人"
