@@ -30,8 +30,7 @@ class BasketballLiveActivityConnectWebSocketClosure(
         } else if (message.contains("_tlive")) {
             Log.e("webSocket", "我来之文字直播${message}")
             val jsonObj = JSONObject(message)
-            var sss = jsonObj.getString("${liveActivity.matchId}_tlive")
-            sss = sss.toString()
+            val sss = jsonObj.getString("${liveActivity.matchId}_tlive")
             val gson = GsonBuilder().create()
             val user = gson.fromJson(sss, BasketballLiveDataVo.Tlive::class.java)
             EventBus.getDefault().post(Wenzi_zhibo_lanqiuEvent(user.list))
@@ -81,15 +80,14 @@ class BasketballLiveActivityConnectWebSocketClosure(
                 )
             )
             // 发送给ui层
-            liveActivity.time_bifen = sss.getString("remainTime").toString()
+            liveActivity.time_bifen = sss.getString("remainTime")
             liveActivity.sta_int_bifen = sss.getInt("matchState")
             liveActivity.mHandler_gengxin_ui.post(liveActivity.ui_go)
         } else if (message.contains("_stats")) {
             //获得数据统计
             Log.e("webSocket技术统计--", message)
             val jsonObj = JSONObject(message)
-            var sss = jsonObj.getString("${liveActivity.matchId}_stats")
-            sss = sss.toString()
+            val sss = jsonObj.getString("${liveActivity.matchId}_stats")
             EventBus.getDefault().post(Shuju_zhibo_lanqiuEvent(sss, liveActivity.matchId))
 
         }

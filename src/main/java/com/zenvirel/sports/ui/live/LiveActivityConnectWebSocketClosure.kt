@@ -29,7 +29,7 @@ class LiveActivityConnectWebSocketClosure(
             if (message.contains("_tlive")) {
                 Log.e("webSocket", "我来之文字直播")
                 val jsonObj = JSONObject(message)
-                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_tlive").toString()
+                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_tlive")
                 val gson = GsonBuilder().create()
                 val user = gson.fromJson<FootballLiveDataVo.Tlive>(sss, FootballLiveDataVo.Tlive::class.java)
 
@@ -51,7 +51,7 @@ class LiveActivityConnectWebSocketClosure(
 
 
 
-                liveActivity.time_bifen = sss.getString("startTime").toString()
+                liveActivity.time_bifen = sss.getString("startTime")
                 liveActivity.sta_int_bifen = sss.getInt("state")
 
 
@@ -63,9 +63,9 @@ class LiveActivityConnectWebSocketClosure(
 
 
                 val jsonObj = JSONObject(message)
-                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_stats").toString()
+                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_stats")
                 val gson = GsonBuilder().create()
-                val user = gson.fromJson<FootballLiveDataVo.Status>(sss, FootballLiveDataVo.Status::class.java!!)
+                val user = gson.fromJson<FootballLiveDataVo.Status>(sss, FootballLiveDataVo.Status::class.java)
 
                 if (user.event.size > 0) {
                     EventBus.getDefault().post(Shijian_zhiboEvent(user.event))
@@ -73,9 +73,9 @@ class LiveActivityConnectWebSocketClosure(
             } else if (message.contains("_technic")) {
                 Log.e("webSocket技术统计1--", message)
                 val jsonObj = JSONObject(message)
-                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_technic").toString()
+                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_technic")
                 val gson = GsonBuilder().create()
-                val user = gson.fromJson(sss, Json_shijian_zhibo_technic::class.java!!)
+                val user = gson.fromJson(sss, Json_shijian_zhibo_technic::class.java)
 
                 var sj_str = user.technicCount
                 EventBus.getDefault().post(Shijian_zhiboEvent(sj_str))
