@@ -30,33 +30,33 @@ class BasketballLiveActivityConnectWebSocketClosure(
         } else if (message.contains("_tlive")) {
             Log.e("webSocket", "我来之文字直播${message}")
             val jsonObj = JSONObject(message)
-            val sss = jsonObj.getString("${liveActivity.matchId}_tlive")
+            val payload = jsonObj.getString("${liveActivity.matchId}_tlive")
             val gson = GsonBuilder().create()
-            val user = gson.fromJson(sss, BasketballLiveDataVo.Tlive::class.java)
-            EventBus.getDefault().post(Wenzi_zhibo_lanqiuEvent(user.list))
+            val textLive = gson.fromJson(payload, BasketballLiveDataVo.Tlive::class.java)
+            EventBus.getDefault().post(Wenzi_zhibo_lanqiuEvent(textLive.list))
 
         } else if (message.contains("_score")) {
             Log.e("webSocket", "我来之比分数据")
             val jsonObj = JSONObject(message)
             //获取信息中本场比赛的比分数据
-            var sss: JSONObject = jsonObj.getJSONObject("${liveActivity.matchId}_score")
-            val home1 = sss.getString("home1")
-            val home2 = sss.getString("home2")
-            val home3 = sss.getString("home3")
-            val home4 = sss.getString("home4")
-            val homeOT1 = sss.getString("homeOT1")
-            val homeOT2 = sss.getString("homeOT2")
-            val homeOT3 = sss.getString("homeOT3")
-            val away1 = sss.getString("away1")
-            val away2 = sss.getString("away2")
-            val away3 = sss.getString("away3")
-            val away4 = sss.getString("away4")
-            val awayOT1 = sss.getString("awayOT1")
-            val awayOT2 = sss.getString("awayOT2")
-            val awayOT3 = sss.getString("awayOT3")
+            var payload: JSONObject = jsonObj.getJSONObject("${liveActivity.matchId}_score")
+            val home1 = payload.getString("home1")
+            val home2 = payload.getString("home2")
+            val home3 = payload.getString("home3")
+            val home4 = payload.getString("home4")
+            val homeOT1 = payload.getString("homeOT1")
+            val homeOT2 = payload.getString("homeOT2")
+            val homeOT3 = payload.getString("homeOT3")
+            val away1 = payload.getString("away1")
+            val away2 = payload.getString("away2")
+            val away3 = payload.getString("away3")
+            val away4 = payload.getString("away4")
+            val awayOT1 = payload.getString("awayOT1")
+            val awayOT2 = payload.getString("awayOT2")
+            val awayOT3 = payload.getString("awayOT3")
             //当前赛事主客队的比分
-            liveActivity.zhudui_bifen = sss.getString("homeScore")
-            liveActivity.kedui_bifen = sss.getString("awayScore")
+            liveActivity.zhudui_bifen = payload.getString("homeScore")
+            liveActivity.kedui_bifen = payload.getString("awayScore")
 
             //开始赋值给直播赛程计分板
             EventBus.getDefault().post(
@@ -80,15 +80,15 @@ class BasketballLiveActivityConnectWebSocketClosure(
                 )
             )
             // 发送给ui层
-            liveActivity.time_bifen = sss.getString("remainTime")
-            liveActivity.sta_int_bifen = sss.getInt("matchState")
+            liveActivity.time_bifen = payload.getString("remainTime")
+            liveActivity.sta_int_bifen = payload.getInt("matchState")
             liveActivity.mHandler_gengxin_ui.post(liveActivity.ui_go)
         } else if (message.contains("_stats")) {
             //获得数据统计
             Log.e("webSocket技术统计--", message)
             val jsonObj = JSONObject(message)
-            val sss = jsonObj.getString("${liveActivity.matchId}_stats")
-            EventBus.getDefault().post(Shuju_zhibo_lanqiuEvent(sss, liveActivity.matchId))
+            val payload = jsonObj.getString("${liveActivity.matchId}_stats")
+            EventBus.getDefault().post(Shuju_zhibo_lanqiuEvent(payload, liveActivity.matchId))
 
         }
     }

@@ -29,30 +29,30 @@ class LiveActivityConnectWebSocketClosure(
             if (message.contains("_tlive")) {
                 Log.e("webSocket", "我来之文字直播")
                 val jsonObj = JSONObject(message)
-                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_tlive")
+                val payload = jsonObj.getString((liveActivity.matchId).toString() + "_tlive")
                 val gson = GsonBuilder().create()
-                val user = gson.fromJson<FootballLiveDataVo.Tlive>(sss, FootballLiveDataVo.Tlive::class.java)
+                val textLive = gson.fromJson<FootballLiveDataVo.Tlive>(payload, FootballLiveDataVo.Tlive::class.java)
 
-                if (user.list.size > 0) {
-                    EventBus.getDefault().post(Wenzi_zhiboEvent(user.list))
+                if (textLive.list.size > 0) {
+                    EventBus.getDefault().post(Wenzi_zhiboEvent(textLive.list))
                 }
 
             } else if (message.contains("_score")) {
                 Log.e("webSocket", "我来之比分数据")
                 val jsonObj = JSONObject(message)
-                val sss     = jsonObj.getJSONObject((liveActivity.matchId).toString() + "_score")
+                val payload     = jsonObj.getJSONObject((liveActivity.matchId).toString() + "_score")
 
-                liveActivity.zhudui_bifen = sss.getInt("homeScore")
-                liveActivity.kedui_bifen  = sss.getInt("awayScore")
+                liveActivity.zhudui_bifen = payload.getInt("homeScore")
+                liveActivity.kedui_bifen  = payload.getInt("awayScore")
 
                 EventBus.getDefault().post(Bifen_zhiboEvent(liveActivity.zhudui_bifen,liveActivity.kedui_bifen,
-                    sss.getInt("homeHalfScore"),sss.getInt("awayHalfScore"),sss.getInt("homeRed"),sss.getInt("awayRed"),
-                    sss.getInt("homeYellow"),sss.getInt("awayYellow"),sss.getInt("homeCorner"),sss.getInt("awayCorner")))
+                    payload.getInt("homeHalfScore"),payload.getInt("awayHalfScore"),payload.getInt("homeRed"),payload.getInt("awayRed"),
+                    payload.getInt("homeYellow"),payload.getInt("awayYellow"),payload.getInt("homeCorner"),payload.getInt("awayCorner")))
 
 
 
-                liveActivity.time_bifen = sss.getString("startTime")
-                liveActivity.sta_int_bifen = sss.getInt("state")
+                liveActivity.time_bifen = payload.getString("startTime")
+                liveActivity.sta_int_bifen = payload.getInt("state")
 
 
                 liveActivity.mHandler_gengxin_ui.post(liveActivity.ui_go)
@@ -63,21 +63,21 @@ class LiveActivityConnectWebSocketClosure(
 
 
                 val jsonObj = JSONObject(message)
-                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_stats")
+                val payload = jsonObj.getString((liveActivity.matchId).toString() + "_stats")
                 val gson = GsonBuilder().create()
-                val user = gson.fromJson<FootballLiveDataVo.Status>(sss, FootballLiveDataVo.Status::class.java)
+                val stats = gson.fromJson<FootballLiveDataVo.Status>(payload, FootballLiveDataVo.Status::class.java)
 
-                if (user.event.size > 0) {
-                    EventBus.getDefault().post(Shijian_zhiboEvent(user.event))
+                if (stats.event.size > 0) {
+                    EventBus.getDefault().post(Shijian_zhiboEvent(stats.event))
                 }
             } else if (message.contains("_technic")) {
                 Log.e("webSocket技术统计1--", message)
                 val jsonObj = JSONObject(message)
-                val sss = jsonObj.getString((liveActivity.matchId).toString() + "_technic")
+                val payload = jsonObj.getString((liveActivity.matchId).toString() + "_technic")
                 val gson = GsonBuilder().create()
-                val user = gson.fromJson(sss, Json_shijian_zhibo_technic::class.java)
+                val technic = gson.fromJson(payload, Json_shijian_zhibo_technic::class.java)
 
-                var sj_str = user.technicCount
+                var sj_str = technic.technicCount
                 EventBus.getDefault().post(Shijian_zhiboEvent(sj_str))
             }
 
