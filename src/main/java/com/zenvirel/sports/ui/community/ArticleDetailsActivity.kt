@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.Log
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -138,7 +137,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     private fun addIntegral(){
         Log.e("ATGHH", "计时结束！")
         val data = viewModel.addSign(7)
-        data.pagedList.observe(this as LifecycleOwner, addIntegralObserver)
+        data.pagedList.observe(this, addIntegralObserver)
     }
 
     /**
@@ -165,7 +164,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
             1 -> favorite = 0
         }
         val data = viewModel.collection(detailsVo.id, 2, favorite)
-        data.pagedList.observe(this as LifecycleOwner, object : Observer<BaseResponse<String>> {
+        data.pagedList.observe(this, object : Observer<BaseResponse<String>> {
             override fun onChanged(it: BaseResponse<String>?) {
                 if (it!!.code == 1) {
                     isFavorite = favorite
@@ -191,7 +190,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
             1 -> isLike = 0
         }
         val data = viewModel.giveTheThumbs(detailsVo.id, 2, isLike, 0)
-        data.pagedList.observe(this as LifecycleOwner, object : Observer<BaseResponse<Likes>> {
+        data.pagedList.observe(this, object : Observer<BaseResponse<Likes>> {
             override fun onChanged(it: BaseResponse<Likes>?) {
                 when (it!!.code) {
                     1 -> {
@@ -295,7 +294,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
 
     private fun readComment(commentId: Int) {
         val data = viewModel.readComment(commentId, 2)
-        data.pagedList.observe(this as LifecycleOwner, readCommentObserver)
+        data.pagedList.observe(this, readCommentObserver)
     }
 
 
@@ -344,10 +343,10 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     private fun getDetailsData() {
         if (mydtId==-1){
             val data: Resource02<BaseResponse<DetailsVo>> = viewModel.getDetailsData(id)
-            data.pagedList.observe(this as LifecycleOwner, detailsObserver)
+            data.pagedList.observe(this, detailsObserver)
         }else{
             val data: Resource02<BaseResponse<DetailsVo>> = viewModel.getDetailsData2(id,my_id)
-            data.pagedList.observe(this as LifecycleOwner, detailsObserver)
+            data.pagedList.observe(this, detailsObserver)
         }
 
     }
@@ -355,7 +354,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     private fun getCommentData() {
         val data: Resource02<BaseResponse<List<Reply>>> =
             viewModel.getCommentData(id, 2, 0, page, 10)
-        data.pagedList.observe(this as LifecycleOwner, commentObserver)
+        data.pagedList.observe(this, commentObserver)
     }
 
     /**
@@ -385,7 +384,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
 
     private fun getMoreCommentData() {
         val data = viewModel.getCommentData(id, 2, 0, page, 10)
-        data.pagedList.observe(this as LifecycleOwner, moreCommentsObserver)
+        data.pagedList.observe(this, moreCommentsObserver)
     }
 
     private val reportObserver: Observer<BaseResponse<String>> =
@@ -401,7 +400,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
 
     internal fun report(id: Int) {
         val data = viewModel.report(id, 2)
-        data.pagedList.observe(this as LifecycleOwner, reportObserver)
+        data.pagedList.observe(this, reportObserver)
     }
 
     /**
@@ -604,7 +603,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
             binding.etContent.text.toString(),
             2
         )
-        data.pagedList.observe(this as LifecycleOwner, object : Observer<BaseResponse<List<Reply>>> {
+        data.pagedList.observe(this, object : Observer<BaseResponse<List<Reply>>> {
             override fun onChanged(it: BaseResponse<List<Reply>>?) {
                 if (it!!.code == 1 && it.data != null) {
                     binding.consCommentContent.visibility = View.GONE

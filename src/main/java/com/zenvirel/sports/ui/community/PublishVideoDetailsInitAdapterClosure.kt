@@ -1,6 +1,5 @@
 package com.zenvirel.sports.ui.community
 
-import android.app.Activity
 import android.graphics.Rect
 import android.os.Build
 import android.util.Log
@@ -62,7 +61,7 @@ class PublishVideoDetailsInitAdapterClosure(
 
                             CommentDetailsActivity.readyCommentDetailsActivity(
                                 publishVideoDetails.detailsVo.id,
-                                publishVideoDetails as Activity,
+                                publishVideoDetails,
                                 data.id,
                                 data,
                                 "communityVideo",
@@ -85,7 +84,7 @@ class PublishVideoDetailsInitAdapterClosure(
                             }
                         }
                     }
-                    val popupWindow = ReplyPopupWindow(publishVideoDetails as Activity, listener,data)
+                    val popupWindow = ReplyPopupWindow(publishVideoDetails, listener,data)
                     val rect = Rect()
                     title.getGlobalVisibleRect(rect)
                     val offsetX = 0
@@ -141,7 +140,7 @@ class PublishVideoDetailsInitAdapterClosure(
                 if (!publishVideoDetails.detailsLoaded) return@setOnClickListener
                 CommentDetailsActivity.readyCommentDetailsActivity(
                     publishVideoDetails.detailsVo.id,
-                    publishVideoDetails as Activity,
+                    publishVideoDetails,
                     data.id, // 回复列表里每个item的评论的id
                     data,
                     "communityVideo",

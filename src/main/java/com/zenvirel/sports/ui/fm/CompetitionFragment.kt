@@ -10,7 +10,6 @@ import com.zenvirel.sports.adapter.CompetitionRvAdapter
 import com.zenvirel.sports.base.BaseFragment
 import com.zenvirel.sports.databinding.CommonListBinding
 import com.zenvirel.sports.decoration.CompetitionDecoration
-import com.zenvirel.sports.decoration.StickProvider
 import com.zenvirel.sports.viewmodel.CompetitionViewModel
 import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory
 import javax.inject.Inject
@@ -38,8 +37,8 @@ class CompetitionFragment : BaseFragment<CommonListBinding>() {
         super.subscribeUi(binding, savedInstanceState)
         binding.recyclerCommon.adapter = adapter
         binding.recyclerCommon.layoutManager = LinearLayoutManager(requireContext())
-        // The cast throws ClassCastException unless the injected adapter implements StickProvider.
-        binding.recyclerCommon.addItemDecoration(CompetitionDecoration(adapter as StickProvider<*>))
+        // The adapter is also the decoration's StickProvider: it groups the rows under sport headers.
+        binding.recyclerCommon.addItemDecoration(CompetitionDecoration(adapter))
         val result = viewModel.getCompetitions()
         binding.model = result
         // The fragment itself is the lifecycle owner here, not the view lifecycle.

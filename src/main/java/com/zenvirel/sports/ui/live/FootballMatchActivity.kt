@@ -297,8 +297,8 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                 .build()
 
         val body = FormBody.Builder()
-                .add("fid", "" + fabu_id.toString())
-                .add("is_follow", "" + 1.toString())
+                .add("fid", fabu_id.toString())
+                .add("is_follow", "1")
                 .build();
 
         val requestBody = body

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 
 import androidx.activity.viewModels
 
@@ -61,7 +60,7 @@ class ChangePhoneActivity : BaseActivity<ActivityChangePhoneBinding>() {
             }
 
             RxTool.countDown(
-                binding.tvLayoutInputCodeCode as TextView?,
+                binding.tvLayoutInputCodeCode,
                 60000,
                 1000,
                 "获取验证码"

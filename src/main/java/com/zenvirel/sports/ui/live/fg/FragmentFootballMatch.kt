@@ -101,7 +101,7 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
 
                     // Builds new rows before the existing ones so earlier days appear above what
                     // is already shown.
-                    listT.addAll(it.data as MutableList<EventListVo>)
+                    listT.addAll(it.data)
                     listT.addAll(list)
                     list.clear()
                     list.addAll(listT)
@@ -127,7 +127,7 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
             if (it.code == 1){
                 if (it.data!!.isNotEmpty()){
                     it.data!![0].isShowTitle = 1
-                    list.addAll(it.data as MutableList<EventListVo>)
+                    list.addAll(it.data)
                     bottomTime = it.data!![0].timestamp.toLong()
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
@@ -165,7 +165,7 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
                     list.clear()
                     it.data!![0].isShowTitle = 1
                     bottomTime = it.data!![0].timestamp.toLong()
-                    list.addAll(it.data as MutableList<EventListVo>)
+                    list.addAll(it.data)
                     // The adapter and layout manager are attached only after the first non-empty
                     // result, so an empty first load leaves the list without an adapter.
                     binding.recList.adapter = adapter
