@@ -184,8 +184,7 @@ class HomeActivity : BaseActivity<ActiviotyMainBinding>() {
         val tabView = binding.tTabHome.getChildAt(index)
         val viewField = TabLayout.Tab::class.java.getDeclaredField("mView")
         viewField.isAccessible = true
-        val tabs = viewField.get(tabView) as View
-        return tabs
+        return viewField.get(tabView) as View
     }
 
     override fun onBackPressed() {

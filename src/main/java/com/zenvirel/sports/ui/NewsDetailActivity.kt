@@ -296,8 +296,6 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
             binding.etContent.setText(null)
             KeyboardUtil.hideKeyboard(binding.etContent, this@NewsDetailActivity)
         } else {
-            val intent = intent
-            intent.extras
             intent.putExtra("id", id)
             intent.putExtra("commentNum", commentNum)
             intent.putExtra("zanNum", zanNum)
@@ -315,10 +313,9 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1 && resultCode == 2) {
             if (data != null) {
-                val mintent = data
-                val id = mintent.getIntExtra("id", -1)
-                val commentNum = mintent.getIntExtra("commentNum", -1)
-                val zanNum = mintent.getIntExtra("zanNum", -1)
+                val id = data.getIntExtra("id", -1)
+                val commentNum = data.getIntExtra("commentNum", -1)
+                val zanNum = data.getIntExtra("zanNum", -1)
                 for (t in list) {
                     if (t.id == id) {
                         if (zanNum > 0) {

@@ -91,8 +91,7 @@ public class Wode_qiubi_Adapter extends BaseRecyclerAdapter<Wode_qiubi_Adapter.M
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType, boolean isItem) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qiubi_jilu, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view, true);
-        return myViewHolder;
+        return new MyViewHolder(view, true);
     }
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position, boolean isItem) {

@@ -246,8 +246,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
     private class AnotherTask_xh extends AsyncTask<String, Void, String> {
 
         protected String doInBackground(String... args) {//后台处理数据的方法
-            String retStr = args[0];
-            return retStr;
+            return args[0];
         }
 
         protected void onPostExecute(String result) {

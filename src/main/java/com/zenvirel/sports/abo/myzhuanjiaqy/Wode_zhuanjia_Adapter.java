@@ -92,8 +92,7 @@ public class Wode_zhuanjia_Adapter extends BaseRecyclerAdapter<Wode_zhuanjia_Ada
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType, boolean isItem) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_zhuanjia, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view, true);
-        return myViewHolder;
+        return new MyViewHolder(view, true);
     }
 
     @Override

@@ -80,8 +80,7 @@ public class Wode_zhuanjia_qy_Adapter extends BaseRecyclerAdapter<Wode_zhuanjia_
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType, boolean isItem) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_zhuanjia_sy, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view, true);
-        return myViewHolder;
+        return new MyViewHolder(view, true);
     }
 
     @Override

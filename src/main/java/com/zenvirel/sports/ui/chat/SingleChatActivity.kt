@@ -523,8 +523,7 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
             // partner are shown.
             override fun onRecvC2CTextMessage(msgID: String?, sender: V2TIMUserInfo?, text: String?) {
                 super.onRecvC2CTextMessage(msgID, sender, text)
-                val data = text
-                val jsonData = JSONObject.parseObject(data)
+                val jsonData = JSONObject.parseObject(text)
                 val name = jsonData.getString("name")
                 val logo = jsonData.getString("logo")
                 val content = jsonData.getString("content")
@@ -561,10 +560,9 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
                 super.run()
                 val ossService = OssService(this@SingleChatActivity)
                 ossService.initOSSClient()
-                val pathStr: String = path
                 // Takes the text after the last dot as the extension; a path without a dot yields
                 // the whole path.
-                val suffix = pathStr.substring(pathStr.lastIndexOf(".") + 1)
+                val suffix = path.substring(path.lastIndexOf(".") + 1)
                 var strRand = ""
                 for (i in 1..5) {
                     // nextInt(9) gives 0..8, so each of the five digits is never 9.
@@ -620,9 +618,8 @@ class SingleChatActivity : BaseActivity<ActivitySingleChatBinding>() {
             val bundle = data!!.extras
             val bundleUri = bundle?.get("data") as? Uri
             if (bundleUri != null) {
-                val uri = bundleUri
-                Log.e("bundle得到的uri", uri.toString())
-                Log.e("bundle得到的uri", uri.path.toString())
+                Log.e("bundle得到的uri", bundleUri.toString())
+                Log.e("bundle得到的uri", bundleUri.path.toString())
             } else {
                 val uri = data.data
                 val imagePath = UriUtils.getFilePathByUri(this, uri)

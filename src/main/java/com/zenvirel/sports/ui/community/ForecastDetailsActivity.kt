@@ -404,10 +404,9 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
 
     //发表评论
     private fun publishComment() {
-        val forecastDetailsId = predictId
         val publishData =
             viewModel.commentsPublish(
-                forecastDetailsId,
+                predictId,
                 0,
                 binding.etContent.text.toString(),
                 4

@@ -116,8 +116,7 @@ class BasketballTeamActivity : BaseActivity<ActivityScheduleBinding>() {
 
     //根据日期去取数据
     private fun getIntegralData(data:String) {
-        val tmpTime = data
-        viewModel.getBasketballIntegral(data2.id, tmpTime).pagedList.observe(this) {
+        viewModel.getBasketballIntegral(data2.id, data).pagedList.observe(this) {
             if (it.code == 1 && it.data != null) {
                 basketballIntegralData = it.data
                 setDataToIntegral()

@@ -301,12 +301,10 @@ class FootballMatchActivity : BaseActivity<ActivityFootballMatchBinding>() {
                 .add("is_follow", "1")
                 .build();
 
-        val requestBody = body
-
         val request = Request.Builder().url(url)
                 .addHeader("Authorization-Token", token)
                 .addHeader("Authorization-Device-Type", "android")
-                .post(requestBody)
+                .post(body)
                 .build();
 
         val call = okHttpClient.newCall(request);

@@ -167,7 +167,6 @@ class AddLabelActivity : BaseActivity<ActivityAddLabelBinding>() {
             KeyboardUtil.hideKeyboard(binding.etLabel, this)//隐藏键盘
         }
         binding.btnSave.setOnClickListener {
-            val intent = intent
             val data = LabelReturnData(
                 JSON.toJSONString(footballLabelList),
                 JSON.toJSONString(basketballLabelList),

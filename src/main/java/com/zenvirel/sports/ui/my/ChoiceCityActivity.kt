@@ -86,7 +86,6 @@ class ChoiceCityActivity : BaseActivity<ActivityChoiceCityBinding>() {
     ) {
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
-        val intent = intent
         val city = intent.getStringExtra("city")
         binding.tvCity.text = city
         getCityData()
@@ -364,7 +363,6 @@ class ChoiceCityActivity : BaseActivity<ActivityChoiceCityBinding>() {
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getEvent(event: CityEvent) {
-        val intent = intent
         intent.putExtra("city", event.city)
         setResult(2, intent)
         finish()

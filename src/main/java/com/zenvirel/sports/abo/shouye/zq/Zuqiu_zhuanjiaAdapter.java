@@ -48,8 +48,7 @@ public class Zuqiu_zhuanjiaAdapter extends RecyclerView.Adapter<Zuqiu_zhuanjiaAd
     @Override
     public Zuqiu_zhuanjiaAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_zuqiu_zhuanjia, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
