@@ -28,6 +28,7 @@ import com.zenvirel.sports.R;
 import com.zenvirel.sports.abo.Myutils;
 import com.zenvirel.sports.abo.OkHttp_url;
 import com.zenvirel.sports.abo.tupian.GridViewAdapter;
+import com.zenvirel.sports.abo.tupian.MainConstant;
 import com.zenvirel.sports.abo.tupian.PlusImageActivity;
 import com.zenvirel.sports.abo.util.HttpDialogFragment;
 import com.zenvirel.sports.abo.util.ToastUtil;
@@ -156,31 +157,31 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
     }
 
     private void initGridView() {
-        // The 9 passed here must stay equal to the limits in the click handler and in selectPic.
-        mGridViewAdapter = new GridViewAdapter(this, mPicList, 9);
+        // The same MainConstant.MAX_SELECT_PIC_NUM is the limit in the click handler and in selectPic.
+        mGridViewAdapter = new GridViewAdapter(this, mPicList, MainConstant.MAX_SELECT_PIC_NUM);
         gridView.setAdapter(mGridViewAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // While there are fewer than 9 pictures, the adapter shows an extra last cell as
+                // While there are fewer than MAX_SELECT_PIC_NUM pictures, the adapter shows an extra last cell as
                 // the add button, so that cell opens the picker instead of a preview.
-                if (mPicList.size() < 9) {
+                if (mPicList.size() < MainConstant.MAX_SELECT_PIC_NUM) {
                     //因为在图片List最后一个添加了一个没有图片的item，用于展示添加图片的按钮
                     if (position == parent.getChildCount() - 1) {
                         checkPhotoPermission();
                     } else {
                         Intent intent = new Intent(MyZhuanjia_shenqingAvtivity.this, PlusImageActivity.class);
-                        intent.putExtra("pic_path", mPicList.get(position));
-                        intent.putExtra("position", position);
-                        // The preview returns result 11 with a position when the user deletes that
+                        intent.putExtra(MainConstant.PIC_PATH, mPicList.get(position));
+                        intent.putExtra(MainConstant.POSITION, position);
+                        // The preview returns RESULT_CODE_PLUS_IMG with a position when the user deletes that
                         // picture, and onActivityResult handles it.
-                        startActivityForResult(intent, 10);
+                        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
                     }
                 } else {
                     Intent intent = new Intent(MyZhuanjia_shenqingAvtivity.this, PlusImageActivity.class);
-                    intent.putExtra("pic_path", mPicList.get(position));
-                    intent.putExtra("position", position);
-                    startActivityForResult(intent, 10);
+                    intent.putExtra(MainConstant.PIC_PATH, mPicList.get(position));
+                    intent.putExtra(MainConstant.POSITION, position);
+                    startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
                 }
             }
         });
@@ -221,7 +222,7 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
                 .useCamera(false) //设置是否使用拍照
                 .setSingle(false) //设置是否单选
                 .canPreview(true) //设置是否可以预览图片
-                .setMaxSelectCount(9)
+                .setMaxSelectCount(MainConstant.MAX_SELECT_PIC_NUM)
                 .setSelected(mPicList) // 把已选的图片传入默认选中。
                 .start(this, REQUEST_CAMERA_CODE); // 打开相册
     }
@@ -500,15 +501,15 @@ public class MyZhuanjia_shenqingAvtivity extends AppCompatActivity implements Vi
                     break;
 
                 // 从系统设置页返回
-                case 16061:
+                case AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE:
                     selectPic();
                     break;
             }
         }
 
-        // Result 11 from the preview screen means delete the picture at the returned position.
-        if (requestCode == 10 && resultCode == 11) {
-            int position = data.getIntExtra("position", 0);
+        // RESULT_CODE_PLUS_IMG from the preview screen means delete the picture at the returned position.
+        if (requestCode == MainConstant.REQUEST_CODE_MAIN && resultCode == MainConstant.RESULT_CODE_PLUS_IMG) {
+            int position = data.getIntExtra(MainConstant.POSITION, 0);
             mPicList.remove(position);
             mGridViewAdapter.notifyDataSetChanged();
         }
