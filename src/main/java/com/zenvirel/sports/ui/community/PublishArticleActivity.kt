@@ -597,7 +597,7 @@ class PublishArticleActivity : BaseActivity<ActivityPublishArticleBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only the first path from the image tool is uploaded for this request code.
-        if (requestCode == 23 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RichToolImage.ALBUM_CHOOSE && resultCode == Activity.RESULT_OK) {
             val urlList = toolImage.path
             Log.e("得到的uri", urlList[0].toString() + "")
             if (urlList.isEmpty()) {

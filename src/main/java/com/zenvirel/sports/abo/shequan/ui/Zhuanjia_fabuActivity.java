@@ -404,8 +404,8 @@ public class Zhuanjia_fabuActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 23 is taken as the image chooser's result; only its first path is uploaded.
-        if (requestCode == 23) {
+        // RichToolImage.ALBUM_CHOOSE is taken as the image chooser's result; only its first path is uploaded.
+        if (requestCode == RichToolImage.ALBUM_CHOOSE) {
             if (resultCode == RESULT_OK) {
                 List<String> path = toolImage.getPath();
                 if (path.size() > 0) {
