@@ -237,7 +237,7 @@ class UploadVideoActivity : BaseActivity<ActivityUploadVideoBinding>() {
      */
     private fun setVideo(path: String) {
         //视频超过50M不上传、告知、重新选择
-        val size = FileSizeUtil.getFileOrFilesSize(path, 3)
+        val size = FileSizeUtil.getFileOrFilesSize(path, FileSizeUtil.SIZETYPE_MB)
         if (size > 50) {
             RxToast.error("所选视频超过50M、无法上传")
             return

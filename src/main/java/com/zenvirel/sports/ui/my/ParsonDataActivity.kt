@@ -319,7 +319,7 @@ class ParsonDataActivity : BaseActivity<ActivityParsonDataBinding>() {
                         val imagePath = UriUtils.getFilePathByUri(this, uri)
                         Log.e("得到的文件全路径", imagePath)
                         //文件大小
-                        val fileSize = FileSizeUtil.getFileOrFilesSize(imagePath, 3)
+                        val fileSize = FileSizeUtil.getFileOrFilesSize(imagePath, FileSizeUtil.SIZETYPE_MB)
                         //文件后缀
                         val suffix = imagePath.substring(imagePath.lastIndexOf(".") + 1)
                         if (fileSize > 5 || suffix.contains("gif")) {
