@@ -44,7 +44,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity(), Co
         StatusBarUtil.setTranslucentStatus(this)
         // When the dark status-bar icon style cannot be applied, a semi-transparent dark bar is
         // used instead so that light icons stay readable.
-        if (!StatusBarUtil.setStatusBarFontIconDark(this, 3, true)) {
+        if (!StatusBarUtil.setStatusBarFontIconDark(this, StatusBarUtil.TYPE_M, true)) {
             StatusBarUtil.setStatusBarColor(this, 0x55000000)
         }
         // Registers this activity with RxActivity. Nothing in this class ever removes it.
