@@ -4,8 +4,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -62,9 +64,9 @@ public class ShareDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         // A transparent background lets the layout draw its own backdrop instead of the default
         // dialog frame.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
-        getWindow().setLayout(-1,-1);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // MATCH_PARENT for both width and height, so the dialog fills the screen.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
         btnShareWx = this.findViewById(R.id.btn_share_wx);
         btnShareWxCircle = this.findViewById(R.id.btn_share_wx_circle);

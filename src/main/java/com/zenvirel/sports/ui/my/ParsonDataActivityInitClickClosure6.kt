@@ -1,9 +1,11 @@
 package com.zenvirel.sports.ui.my
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -45,13 +47,13 @@ internal class ParsonDataActivityInitClickClosure6(private val activity: ParsonD
             //设置触碰外围无法取消dialog
             dialog.setCanceledOnTouchOutside(false)
             //设置背景透明
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.window!!.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL)
             dialog.window!!.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
-            dialog.window!!.setLayout(-1, -1)
+            dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.show()
         }()
     }

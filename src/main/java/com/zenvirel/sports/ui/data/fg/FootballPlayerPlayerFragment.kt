@@ -1,6 +1,7 @@
 package com.zenvirel.sports.ui.data.fg
 
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Display
@@ -233,7 +234,7 @@ class FootballPlayerPlayerFragment :
         // dismisses the dialog.
         dialog.setCanceledOnTouchOutside(false)
         // Transparent window background so only the inflated layout is drawn.
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog.show()
     }

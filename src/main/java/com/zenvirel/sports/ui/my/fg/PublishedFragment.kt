@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -103,7 +104,7 @@ class PublishedFragment : BaseFragment<FragmentPublishedBinding>() {
         val window = dialog.window
          window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val window1 = dialog.window
-        window1!!.setLayout(-1, -1)
+        window1!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         dialog.show()
     }
     val list:MutableList<CommunityData> = mutableListOf()
