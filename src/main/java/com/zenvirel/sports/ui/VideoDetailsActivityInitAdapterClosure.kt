@@ -15,7 +15,7 @@ import com.brivorix.frame.adapter.ViewHolder
  */
 class VideoDetailsActivityInitAdapterClosure(private val activity: VideoDetailsActivity, layoutId: Int) :
     CommonAdapter<Reply>(layoutId) {
-    private val pendingLikes = mutableSetOf<Any?>()
+    private val pendingLikes = mutableSetOf<Int>()
 
     override fun convert(holder: ViewHolder?, data: Reply?, position: Int) {
         if (data != null) {

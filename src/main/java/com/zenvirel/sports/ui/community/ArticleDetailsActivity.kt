@@ -114,12 +114,10 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     //延时时间，150s
     private val TIMER_DELAY = 150000L
 
-    private val timerHandler = Handler()
+    private val handler = Handler()
 
     private fun setTimer(){
         Log.e("ATGHH", "开始计时！")
-        //获取Handler对象
-        val handler = timerHandler;
         //调用Handler对象的postDelayed方法实现延时
         handler.postDelayed({
             addIntegral()
@@ -127,7 +125,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     }
 
     override fun onDestroy() {
-        timerHandler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

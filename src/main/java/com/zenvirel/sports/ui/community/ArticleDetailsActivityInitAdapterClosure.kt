@@ -23,7 +23,7 @@ import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 
 class ArticleDetailsActivityInitAdapterClosure(val activity: ArticleDetailsActivity, item: Int) : CommonAdapter<Reply>(item) {
-    private val pendingLikes = mutableSetOf<Any?>()
+    private val pendingLikes = mutableSetOf<Int>()
 
     override fun convert(holder: ViewHolder?, data: Reply?, position: Int) {
         data?.let {
