@@ -69,7 +69,7 @@ class ForecastDetailsActivity : BaseActivity<ActivityForecastDetailsBinding>() {
     @SuppressLint("StaticFieldLeak")
     lateinit var binding: ActivityForecastDetailsBinding
     lateinit var forecastDetails: ForecastDetails
-    internal val detailsLoaded get() = ::forecastDetails.isInitialized
+    internal fun hasForecastDetails() = ::forecastDetails.isInitialized
     internal var isFollow: Int = -1//关注状态
     private var isFavorite: Int = -1//收藏状态
     internal var predictId: Int = -1//情报id

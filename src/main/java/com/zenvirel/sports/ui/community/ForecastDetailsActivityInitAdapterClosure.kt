@@ -44,7 +44,7 @@ class ForecastDetailsActivityInitAdapterClosure(private val activity: ForecastDe
                     val listener = object : CommentDetailsActivity.ReplyPopupOnClickListener {
                         override fun replyClick() {
                             Log.e("过程","你点击了回复")
-                            if (!activity.detailsLoaded) return
+                            if (!activity.hasForecastDetails()) return
                             CommentDetailsActivity.readyCommentDetailsActivity(activity.forecastDetails.id,activity,data.id,data,"forecastDetails",activity.forecastDetails.avatar,
                                 activity.forecastDetails.shareTitle,activity.forecastDetails.shareContent,activity.forecastDetails.shareUrl)
                         }
@@ -112,7 +112,7 @@ class ForecastDetailsActivityInitAdapterClosure(private val activity: ForecastDe
 
             holder.itemView.setOnClickListener { view ->
                 Log.e("打得到评论id",data.id.toString())
-                if (!activity.detailsLoaded) return@setOnClickListener
+                if (!activity.hasForecastDetails()) return@setOnClickListener
 
                 CommentDetailsActivity.readyCommentDetailsActivity(activity.forecastDetails.id,activity,data.id,data,"forecastDetails",activity.forecastDetails.avatar,
                     activity.forecastDetails.shareTitle,activity.forecastDetails.shareContent,activity.forecastDetails.shareUrl)

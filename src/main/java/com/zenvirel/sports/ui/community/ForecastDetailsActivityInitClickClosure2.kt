@@ -9,7 +9,7 @@ import com.zenvirel.sports.vo.BaseResponse
 
 internal class ForecastDetailsActivityInitClickClosure2(private val activity: ForecastDetailsActivity) : View.OnClickListener {
     override fun onClick(it: View?) {
-        if (!activity.detailsLoaded) return
+        if (!activity.hasForecastDetails()) return
         var follow = -1
         when (activity.forecastDetails.isFollow) {
             0 -> follow = 1

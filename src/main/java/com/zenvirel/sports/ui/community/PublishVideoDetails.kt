@@ -81,7 +81,7 @@ class PublishVideoDetails : BaseActivity<ActivityPublishVideoBinding>() {
     private var page = 1
     private var commentId = -1
     lateinit var detailsVo: DetailsVo
-    internal val detailsLoaded get() = ::detailsVo.isInitialized
+    internal fun hasDetailsVo() = ::detailsVo.isInitialized
 
     private var mydtId: Int = -1
 

@@ -57,7 +57,7 @@ class PublishVideoDetailsInitAdapterClosure(
                         CommentDetailsActivity.ReplyPopupOnClickListener {
                         override fun replyClick() {
                             Log.e("过程", "你点击了回复")
-                            if (!publishVideoDetails.detailsLoaded) return
+                            if (!publishVideoDetails.hasDetailsVo()) return
 
                             CommentDetailsActivity.readyCommentDetailsActivity(
                                 publishVideoDetails.detailsVo.id,
@@ -137,7 +137,7 @@ class PublishVideoDetailsInitAdapterClosure(
 
             holder.itemView.setOnClickListener {
                 Log.e("打得到评论id",data.id.toString())
-                if (!publishVideoDetails.detailsLoaded) return@setOnClickListener
+                if (!publishVideoDetails.hasDetailsVo()) return@setOnClickListener
                 CommentDetailsActivity.readyCommentDetailsActivity(
                     publishVideoDetails.detailsVo.id,
                     publishVideoDetails,
