@@ -28,9 +28,10 @@ public class VideoLikesTest extends AppTestBase {
         VideoDetailsActivity activity = start(VideoDetailsActivity.class,
                 new Intent(context, VideoDetailsActivity.class).putExtra("ID", 2).putExtra("commentId", -1));
         RecyclerView comments = view(activity, "rec_video_comment");
-        TextView likes = view(activity, "tv_likes_num");
-        waitUntil("the video and its comments", () -> likes.getText().length() > 0 && comments.getChildCount() > 0);
+        TextView title = view(activity, "tv_video_detail_title");
+        waitUntil("the video and its comments", () -> title.getText().length() > 0 && comments.getChildCount() > 0);
 
+        TextView likes = view(activity, "tv_likes_num");
         int before = Integer.parseInt(likes.getText().toString());
         view(activity, "aiv_zan").performClick();
         waitUntil("the video like", () -> likes.getText().toString().equals(String.valueOf(before + 1)));
