@@ -43,8 +43,9 @@ public class MyZhuanjia_quanyiAvtivityTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), MyZhuanjia_quanyiAvtivity.class));
         JsonObject income = call("api/expert/income?limit=10&page=1", token).getAsJsonObject("data");
         RecyclerView sold = view(screen, "recyclerview_sy");
-        waitUntil("the income", () -> sold.getAdapter().getItemCount() == income.getAsJsonArray("list").size());
-        assertEquals(income.get("allDiamond").getAsString(), ((TextView) view(screen, "tv_zs_all")).getText().toString());
+        TextView total = view(screen, "tv_zs_all");
+        waitUntil("the income", () -> sold.getAdapter().getItemCount() == income.getAsJsonArray("list").size()
+                && total.getText().toString().equals(income.get("allDiamond").getAsString()));
         assertEquals(income.get("weekDiamond").getAsString(), ((TextView) view(screen, "tv_zs_bz")).getText().toString());
         // the my tab's 总盈利 tells the same figure
         assertEquals(call("api/user/user_info", token).getAsJsonObject("data").get("diamond").getAsString(), income.get("allDiamond").getAsString());

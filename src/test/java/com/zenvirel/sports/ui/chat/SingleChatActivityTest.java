@@ -62,7 +62,7 @@ public class SingleChatActivityTest extends AppTestBase {
     private static SingleChatActivity open(String imUser) {
         SingleChatActivity.Companion.readySingleChatActivity(caller(), imUser);
         SingleChatActivity chat = (SingleChatActivity) startNext();
-        waitUntil("the chat's block state and names", () -> chat.blockStatusVo != null && chat.imUserVo != null);
+        waitUntil("the chat's block state and names", () -> chat.blockStatusVo != null && chat.imUserVo != null && chat.imUser != null);
         return chat;
     }
 

@@ -74,8 +74,11 @@ public class BasketballLiveActivityTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), BasketballLiveActivity.class).putExtra("id", 2012746)); // tips off in 90 minutes
         waitUntil("the match detail", () -> text(live, "tv_name_1").length() > 0);
         ((EditText) view(live, "et_content")).setText("等开球");
-        view(live, "btn_message").performClick();
         RecyclerView chat = view(live, "rec_chat");
-        waitUntil("my message", () -> ((CommonAdapter<ChatVo>) chat.getAdapter()).getDataList().stream().anyMatch(c -> "等开球".equals(c.getContent())));
+        // a send before the room's IM login and join fails and leaves the text to send again
+        waitUntil("my message", () -> {
+            view(live, "btn_message").performClick();
+            return ((CommonAdapter<ChatVo>) chat.getAdapter()).getDataList().stream().anyMatch(c -> "等开球".equals(c.getContent()));
+        });
     }
 }

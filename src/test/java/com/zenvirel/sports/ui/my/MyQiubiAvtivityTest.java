@@ -21,8 +21,8 @@ public class MyQiubiAvtivityTest extends AppTestBase {
         logIn("13800000001");
         MyQiubiAvtivity activity = start(MyQiubiAvtivity.class, new Intent(RuntimeEnvironment.getApplication(), MyQiubiAvtivity.class));
         RecyclerView list = view(activity, "recyclerview");
-        waitUntil("the recharge records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        assertTrue(texts(list).toString(), texts(list).contains("充值球币"));
+        waitUntil("the recharge records", () -> list.getAdapter() != null && texts(list).contains("充值球币"));
+        assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(list).toString(), texts(list).contains("+ 100"));
 
         view(activity, "ll_xhjl").performClick();
