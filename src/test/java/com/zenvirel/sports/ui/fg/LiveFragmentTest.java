@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvirel.sports.AppTestBase;
 import com.zenvirel.sports.ui.HomeActivity;
@@ -38,9 +39,10 @@ public class LiveFragmentTest extends AppTestBase {
         RecyclerView matches = view(home, "rec_live");
         RecyclerView hot = view(home, "rec_hot");
         waitUntil("today's matches and hot news", () -> matches.getChildCount() > 0 && hot.getAdapter().getItemCount() > 0);
-        JsonObject first = call("api/live/match/today", "").get("data").getAsJsonArray().get(0).getAsJsonObject();
+        JsonArray today = call("api/live/match/today", "").get("data").getAsJsonArray();
+        JsonObject first = today.get(0).getAsJsonObject();
         // the first page holds ten of today's matches
-        assertEquals(Math.min(10, call("api/live/match/today", "").get("data").getAsJsonArray().size()), matches.getAdapter().getItemCount());
+        assertEquals(Math.min(10, today.size()), matches.getAdapter().getItemCount());
         assertTrue(texts(matches.getChildAt(0)).contains(first.get("home_team_name").getAsString()));
         assertTrue(texts(matches.getChildAt(0)).contains(first.get("away_team_name").getAsString()));
         matches.getChildAt(0).performClick();
