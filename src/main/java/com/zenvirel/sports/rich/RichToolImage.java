@@ -200,7 +200,8 @@ public class RichToolImage extends WMToolImage {
                 if (imageSpan == null) {
                     return;
                 }
-                insertSpanAt(imageSpan, start);
+                int index = Math.min(start, getEditText().getEditableText().length());
+                insertSpanAt(imageSpan, index, index);
             }
 
         };
@@ -219,29 +220,24 @@ public class RichToolImage extends WMToolImage {
      * 插入图片Span
      */
     private void insertSpan(ImageSpan imageSpan) {
-        Editable editable = getEditText().getEditableText();
-
         // A selection is replaced by the image; with no selection start and end are the same and
         // it just inserts.
         int start = getEditText().getSelectionStart();
         int end = getEditText().getSelectionEnd();
+        insertSpanAt(imageSpan, start, end);
+    }
+
+    /**
+     * 在指定位置插入图片Span
+     */
+    private void insertSpanAt(ImageSpan imageSpan, int start, int end) {
+        Editable editable = getEditText().getEditableText();
 
         // Newlines place the image on its own line; the span covers only the 7 characters of
         // "[image]", positions 1 to 8.
         SpannableStringBuilder text = new SpannableStringBuilder("\n[image]\n");
         text.setSpan(imageSpan, 1, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         editable.replace(start, end, text);
-    }
-
-    /**
-     * 在指定位置插入图片Span
-     */
-    private void insertSpanAt(ImageSpan imageSpan, int position) {
-        Editable editable = getEditText().getEditableText();
-        int index = Math.min(position, editable.length());
-        SpannableStringBuilder text = new SpannableStringBuilder("\n[image]\n");
-        text.setSpan(imageSpan, 1, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        editable.replace(index, index, text);
     }
 
     public void insertEdit(String path) {
