@@ -89,11 +89,10 @@ public class SlidingButtonView extends HorizontalScrollView {
     }
 
     public void openMenu() {
+        smoothScrollTo(mScrollWidth, 0);
         if (isOpen) {
-            smoothScrollTo(mScrollWidth, 0);
             return;
         }
-        smoothScrollTo(mScrollWidth, 0);
         isOpen = true;
         mIonSlidingButtonListener.onMenuIsOpen(this);
     }
