@@ -128,19 +128,10 @@ public class CropImgHelper {
             // pattern.
             String newIamgeName = String.format("%d", Calendar.getInstance().getTimeInMillis(), croppedFileUri.getLastPathSegment());
             File downloadsFile = new File(downloadsDirectoryPath, newIamgeName + ".jpg");
-            FileChannel source = null;
-            FileChannel destination = null;
-            try {
-                source = new FileInputStream(new File(croppedFileUri.getPath())).getChannel();
-                destination = new FileOutputStream(downloadsFile).getChannel();
+            try (FileChannel source = new FileInputStream(new File(croppedFileUri.getPath())).getChannel();
+                 FileChannel destination = new FileOutputStream(downloadsFile).getChannel()) {
                 // Copies bytes unchanged, so the JPEG output from UCrop is saved with a .jpg name.
                 source.transferTo(0, source.size(), destination);
-            } finally {
-                try {
-                    if (source != null) source.close();
-                } finally {
-                    if (destination != null) destination.close();
-                }
             }
             emitter.onNext(downloadsFile);
             emitter.onComplete();
