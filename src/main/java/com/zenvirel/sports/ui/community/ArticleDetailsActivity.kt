@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
@@ -40,6 +39,8 @@ import com.zenvirel.sports.vo.Reply
 import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     companion object {
@@ -114,19 +115,13 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding>() {
     //延时时间，150s
     private val TIMER_DELAY = 150000L
 
-    private val handler = Handler()
-
     private fun setTimer(){
         Log.e("ATGHH", "开始计时！")
-        //调用Handler对象的postDelayed方法实现延时
-        handler.postDelayed({
+        //延时后增加积分，页面销毁时随BaseActivity的协程作用域取消
+        launch {
+            delay(TIMER_DELAY)
             addIntegral()
-        }, TIMER_DELAY);
-    }
-
-    override fun onDestroy() {
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroy()
+        }
     }
 
     /**

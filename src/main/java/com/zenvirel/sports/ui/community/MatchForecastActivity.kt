@@ -3,7 +3,6 @@ package com.zenvirel.sports.ui.community
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
@@ -27,6 +26,8 @@ import com.zenvirel.sports.vo.ForecastListData
 import com.zenvirel.sports.vo.ParsonForecastData
 import com.brivorix.frame.adapter.CommonAdapter
 import javax.inject.Inject
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
 
@@ -76,16 +77,12 @@ class MatchForecastActivity : BaseActivity<ActivityMatchForecastBinding>() {
         setTimer()
     }
 
-    private val handler = Handler()
-
-    override fun onDestroy() {
-        handler.removeCallbacksAndMessages(null)
-        super.onDestroy()
-    }
-
     private fun setTimer() {
         Log.e("ATGHH", "开始计时！")
-        handler.postDelayed({ addIntegral() }, TIMER_DELAY)
+        launch {
+            delay(TIMER_DELAY)
+            addIntegral()
+        }
 
     }
 
