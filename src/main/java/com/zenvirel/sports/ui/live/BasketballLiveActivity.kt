@@ -184,11 +184,7 @@ class BasketballLiveActivity : BaseActivity<ActivityLiveBinding>() {
     private fun connectWebSocket() {
         val uri = URI.create(System.getProperty("sports.ws.url", "ws://203.0.113.10:2347") + "?token=YOUR_TOKEN")
         client = BasketballLiveActivityConnectWebSocketClosure(this@BasketballLiveActivity, uri, uri)
-        try {
-            client!!.connect()
-        } catch (e: InterruptedException) {
-            e.printStackTrace()
-        }
+        client!!.connect()
     }
 
     private fun getData() {

@@ -305,12 +305,8 @@ class LiveActivity : BaseActivity<ActivityLiveBinding>() {
 
         var uri = URI.create(System.getProperty("sports.ws.url", "ws://203.0.113.10:2346") + "?token=YOUR_TOKEN")
         client = LiveActivityConnectWebSocketClosure(this@LiveActivity,uri,uri)
-        try {
-            if (client != null) {
-                client!!.connect()
-            }
-        } catch (e: InterruptedException) {
-            e.printStackTrace()
+        if (client != null) {
+            client!!.connect()
         }
 
     }
