@@ -221,6 +221,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                 // A refresh starts again from page 1 and clears the accumulated rows before
                 // requesting; the refresh animation is finished at once, not when the response
                 // arrives.
+                list_seq++;
                 page=1;
                 list_zj.clear();
                 recyclerView.getAdapter().notifyDataSetChanged();
