@@ -99,26 +99,20 @@ class ShareAppActivity : BaseActivity<ActivityShareAppBinding>() {
 
     private fun initClick() {
         binding.btnInvitation.setOnClickListener {
-            binding.consMessage.isDrawingCacheEnabled = true
-            val cacheReady = binding.consMessage.drawingCache != null
-            binding.consMessage.isDrawingCacheEnabled = false
-            if (!cacheReady) {
-                RxToast.error("截图失败")
-                return@setOnClickListener
-            }
-            ShareDialog(this, shareUrl, "35体育", "点击链接可下载35体育app", viewSnapshot(binding.consMessage)).show()
+            val snapshot = viewSnapshot(binding.consMessage) ?: return@setOnClickListener
+            ShareDialog(this, shareUrl, "35体育", "点击链接可下载35体育app", snapshot).show()
         }
     }
 
     /**
      * 屏幕截图
      */
-    private fun viewSnapshot(view: View): Bitmap {
+    private fun viewSnapshot(view: View): Bitmap? {
 
         // 允许当前窗口保存缓存信息
         view.isDrawingCacheEnabled = true
         val bmp = view.drawingCache
-        val bp = Bitmap.createBitmap(bmp)
+        val bp = bmp?.let { Bitmap.createBitmap(it) }
         // 销毁缓存信息
         view.isDrawingCacheEnabled = false
         if (bp == null) {
