@@ -47,7 +47,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity(), Co
         if (!StatusBarUtil.setStatusBarFontIconDark(this, StatusBarUtil.TYPE_M, true)) {
             StatusBarUtil.setStatusBarColor(this, 0x55000000)
         }
-        // Registers this activity with RxActivity. Nothing in this class ever removes it.
+        // Registers this activity with RxActivity; onDestroy removes it.
         RxActivity.getInstance().addActivity(this)
         // Runs after setContentView so that findViewById can locate toolbar_common in the inflated
         // layout.
@@ -141,6 +141,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity(), Co
         // onDestroy always closes the dialog, so it must not stay shown after the activity is
         // gone.
         loadingDialog.close()
+        RxActivity.getInstance().removeActivity(this)
         scope.cancel()
     }
 

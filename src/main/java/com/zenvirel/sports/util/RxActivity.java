@@ -2,11 +2,11 @@ package com.zenvirel.sports.util;
 
 import android.app.Activity;
 
-import java.util.Iterator;
 import java.util.Stack;
 
 /**
- * The stack of the app's activities; every BaseActivity adds itself when it is created.
+ * The stack of the app's activities; every BaseActivity adds itself when it is created and
+ * removes itself when it is destroyed.
  */
 public class RxActivity {
 
@@ -22,12 +22,10 @@ public class RxActivity {
     }
 
     public void addActivity(Activity activity) {
-        Iterator<Activity> iterator = activityStack.iterator();
-        while (iterator.hasNext()) {
-            if (iterator.next().isDestroyed()) {
-                iterator.remove();
-            }
-        }
         activityStack.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        activityStack.remove(activity);
     }
 }
