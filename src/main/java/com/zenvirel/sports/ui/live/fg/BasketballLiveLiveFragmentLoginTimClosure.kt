@@ -9,6 +9,7 @@ class BasketballLiveLiveFragmentLoginTimClosure(
     val fragment: BasketballLiveLiveFragment
 ) : V2TIMCallback {
     override fun onSuccess() {
+        if (!fragment.isAdded) return
         Log.e("IM过程", "登录成功")
         Log.e("IM过程", "得到的timUserId:${fragment.timUserId}")
 

@@ -11,6 +11,7 @@ import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
 //登录成功后回调接口实现类：用于在登录成功后加入聊天室并注册监听器
 class LiveLiveFragmentLoginTimClosure(private val fragment: LiveLiveFragment) : V2TIMCallback {
     override fun onSuccess() {
+        if (!fragment.isAdded) return
         Log.e("IM过程", "登录成功")
         Log.e("IM过程", "得到的timUserId:" + fragment.timUserId)
 
@@ -34,7 +35,6 @@ class LiveLiveFragmentLoginTimClosure(private val fragment: LiveLiveFragment) : 
                 text: String?
             ) {
                 super.onRecvGroupTextMessage(msgID, groupID, sender, text)
-                if (!fragment.isAdded) return
                 Log.e("IM得到的消息", text.toString())
                 Log.e("IM得到的聊天室id", groupID.toString())
                 //得到的消息数据为json格式
