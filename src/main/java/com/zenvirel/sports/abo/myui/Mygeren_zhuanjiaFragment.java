@@ -61,7 +61,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
     private int id;
     SmartRefreshLayout smartRefreshLayout;
     private int page=1;
-    private int delet_pos=-1;
+    private Zhuanjia delet_row;
     private int status=2;
     private int list_seq=0;
     @Nullable
@@ -110,6 +110,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                page--;
                 ToastUtil.showToast(getActivity(),"网络异常 稍后再试");
                 if(dialogFragment!=null){
                     dialogFragment.dismiss();
@@ -168,6 +169,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                                     }
                                 }
                             }else{
+                                page--;
                                 String msg=jsonObject.getString("msg");
                                 ToastUtil.showToast(getActivity(),msg);
                                 if(dialogFragment!=null){
@@ -176,6 +178,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            page--;
                             ToastUtil.showToast(getActivity(),"网络异常 稍后再试");
                             if(dialogFragment!=null){
                                 dialogFragment.dismiss();
@@ -183,6 +186,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                         }
                     }else{
                         //网络异常
+                        page--;
                         ToastUtil.showToast(getActivity(),"网络异常 稍后再试");
                         if(dialogFragment!=null){
                             dialogFragment.dismiss();
@@ -190,6 +194,7 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                     }
                 }else{
                     //网络异常
+                    page--;
                     ToastUtil.showToast(getActivity(),"网络异常 稍后再试");
                     if(dialogFragment!=null){
                         dialogFragment.dismiss();
@@ -232,8 +237,8 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
         smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // The page is advanced before the request; an empty response steps it back in
-                // init_data.
+                // The page is advanced before the request; an empty or failed response steps it
+                // back in init_data.
                 page=page+1;
                 init_data();
                 smartRefreshLayout.finishLoadmore(true);
@@ -297,11 +302,11 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
                     @Override
                     public void onPositiveClick() {
                         dialog.dismiss();
-                        // The position is stored before the request because the removal happens
-                        // later in AnotherTask_delet; it stays set after use, and a later delete
+                        // The row is stored before the request because the removal happens later
+                        // in AnotherTask_delet; it stays set after use, and a later delete
                         // overwrites it.
-                        delet_pos=position;
-                        get_delet(list_zj.get(position).getId());
+                        delet_row=list_zj.get(position);
+                        get_delet(delet_row.getId());
                     }
 
                     @Override
@@ -403,12 +408,11 @@ public class Mygeren_zhuanjiaFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String s) {
-            // -1 means no delete has been confirmed yet. The stored position indexes list_zj as it
-            // was when the delete was confirmed, so a refresh or status change in between shifts
-            // which row is removed.
-            if(delet_pos!=-1){
+            // null means no delete has been confirmed yet. The confirmed row itself is removed, so
+            // a refresh or status change in between removes no other row.
+            if(delet_row!=null){
                 dongtai_zhuanjiaAdapter_delet.closeMenu();
-                list_zj.remove(delet_pos);
+                list_zj.remove(delet_row);
                 dongtai_zhuanjiaAdapter_delet.notifyDataSetChanged();
             }
             if(dialogFragment!=null){

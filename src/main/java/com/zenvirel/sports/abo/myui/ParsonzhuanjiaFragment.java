@@ -3,6 +3,8 @@ package com.zenvirel.sports.abo.myui;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +55,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
     String token = "";
     /**
      * One-based page number sent to the server; load-more bumps it before the request, and an
-     * empty page steps it back so the next load-more asks for the same page again.
+     * empty or failed page steps it back so the next load-more asks for the same page again.
      */
     private int page = 1;
         /**
@@ -62,6 +64,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
          */
         private List<Zhuanjia> list_zj = new ArrayList<Zhuanjia>();
             HttpDialogFragment dialogFragment;
+        private final Handler mHandler = new Handler(Looper.getMainLooper());
 
         private int id;
     @Override
@@ -104,6 +107,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                page--;
                 ToastUtil.showToast(getActivity(), "网络异常 稍后再试");
                 if (dialogFragment != null) {
                     dialogFragment.dismiss();
@@ -141,7 +145,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
                                         int user_id = js.getInt("user_id");
                                         // Appends rather than replaces, so pages build on each
                                         // other; only a refresh clears the list.
-                                        list_zj.add(new Zhuanjia(id, logo, name, sex, shijian, qiubi, title, user_id));
+                                        addRow(new Zhuanjia(id, logo, name, sex, shijian, qiubi, title, user_id));
                                     }
                                     // The adapter update has to reach the main thread; the
                                     // AsyncTask's onPostExecute is what delivers it there.
@@ -161,6 +165,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
                                     }
                                 }
                             } else {
+                                page--;
                                 String msg = jsonObject.getString("msg");
                                 ToastUtil.showToast(getActivity(), msg);
                                 if (dialogFragment != null) {
@@ -170,16 +175,23 @@ public class ParsonzhuanjiaFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            page--;
+                            ToastUtil.showToast(getActivity(), "网络异常 稍后再试");
+                            if (dialogFragment != null) {
+                                dialogFragment.dismiss();
+                            }
                         }
 
 
                     } else {
+                        page--;
                         ToastUtil.showToast(getActivity(), "网络异常 稍后再试");
                         if (dialogFragment != null) {
                             dialogFragment.dismiss();
                         }
                     }
                 } else {
+                    page--;
                     ToastUtil.showToast(getActivity(), "网络异常 稍后再试");
                     if (dialogFragment != null) {
                         dialogFragment.dismiss();
@@ -203,6 +215,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 list_zj.clear();
+                wode_zhuanjia_adapter.notifyDataSetChanged();
                 page = 1;
                 init_data();
                 // Refresh is marked finished right away, before the request completes; the dialog
@@ -213,7 +226,7 @@ public class ParsonzhuanjiaFragment extends Fragment {
         smartRefreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Incremented before the request; an empty response decrements it again.
+                // Incremented before the request; an empty or failed response decrements it again.
                 page++;
                 init_data();
                 smartRefreshLayout.finishLoadmore(true);
@@ -235,6 +248,15 @@ public class ParsonzhuanjiaFragment extends Fragment {
                 Intent intent = new Intent(getContext(), UerInformationActivity.class);
                 intent.putExtra("id", list_zj.get(position).getUser_id());
                 startActivity(intent);
+            }
+        });
+    }
+
+    private void addRow(final Zhuanjia row) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                list_zj.add(row);
             }
         });
     }
