@@ -13,13 +13,16 @@ import com.google.gson.JsonArray;
 import com.zenvirel.sports.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The football and basketball match lists: competition tabs, the day's matches, a row opens its live page. */
+/** The football and basketball match lists: competition tabs, the day's matches, a row opens its live page; a rebuilt screen lists them again. */
 public class FootballMatchActivityTest extends AppTestBase {
 
     private static void listsCompetitionsAndOpensTheLivePage(Class<? extends Activity> screen, int type, Class<?> livePage) throws Exception {
-        Activity list = start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup();
+        Activity list = controller.get();
         JsonArray comps = call("api/live/competition?type=" + type, "").get("data").getAsJsonArray();
         TabLayout tabs = view(list, "tab_match");
         waitUntil("the competition tabs", () -> tabs.getTabCount() == comps.size() + 1);
@@ -38,6 +41,11 @@ public class FootballMatchActivityTest extends AppTestBase {
 
         RecyclerView experts = view(list, "recyclerview");
         waitUntil("the experts' win-rate strip", () -> experts.getAdapter().getItemCount() > 0);
+
+        // the system rebuilds the screen (turned sideways, say): the page it restores lists the same matches
+        controller.recreate();
+        RecyclerView restored = view(controller.get(), "rec_list");
+        waitUntil("the restored page's matches", () -> restored.getAdapter() != null && restored.getAdapter().getItemCount() == day.size());
     }
 
     @Test

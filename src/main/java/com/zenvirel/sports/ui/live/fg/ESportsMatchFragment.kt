@@ -10,7 +10,7 @@ import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory
 import javax.inject.Inject
 
 //电竞直播页面分类页面
-class ESportsMatchFragment(var typeId: Int) : BaseFragment<FragmentESportsBinding>() {
+class ESportsMatchFragment(var typeId: Int = -1) : BaseFragment<FragmentESportsBinding>() {
     @Inject
     lateinit var factory: XSViewModelFactory
     lateinit var binding: FragmentESportsBinding

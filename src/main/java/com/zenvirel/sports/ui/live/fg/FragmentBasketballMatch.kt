@@ -24,10 +24,10 @@ import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
 import javax.inject.Inject
 
-class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>() {
+class FragmentBasketballMatch(typeId: Int = -1) : BaseFragment<FragmentMatchBinding>() {
 
     /**
-     * This holds the constructor's type id, and -1 appears only before init runs.
+     * This holds the constructor's type id; a page the system restores gets it back in onCreate.
      */
     var typeId = -1
 
@@ -51,6 +51,18 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
         return R.layout.fragment_match
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A page the system restores is made with the no-argument constructor; its id comes back
+        // from the saved state.
+        typeId = savedInstanceState?.getInt("typeId", typeId) ?: typeId
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("typeId", typeId)
+    }
+
 
     private var isLoad = false
 
@@ -68,6 +80,7 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
         initAdapter()
+        adapter.dataList.addAll(list)
         initClick()
     }
 
@@ -112,7 +125,9 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
                     adapter.notifyDataSetChanged()
                 }
             } else {
-                // A failure code ends the refresh and marks it as unsuccessful.
+                // A failure code puts the day back, so the next pull asks for it again, and ends
+                // the refresh as unsuccessful.
+                topTime += (1 * 24 * 60 * 60)
                 binding.swipeCommon.finishRefresh(false)
             }
         })
@@ -138,6 +153,7 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                bottomTime -= (1 * 24 * 60 * 60)
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -147,6 +163,7 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
         // The initial request and both paging cursors use epoch seconds, not milliseconds.
         time = System.currentTimeMillis() / 1000
         topTime = time
+        bottomTime = time
         Log.e("获取的时间戳", time.toString())
         viewModel.getEventListData(typeId, time.toString(), 2).pagedList.observe(this, Observer {
             if (it.code == 1) {
@@ -160,12 +177,6 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
                     // Load-more begins one day after the first match of the initial batch.
                     bottomTime = it.data[0].timestamp.toLong()
                     list.addAll(it.data)
-                    // The adapter and layout manager are attached only once a non-empty first
-                    // result arrives.
-                    binding.recList.adapter = adapter
-                    binding.recList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                    binding.recList.setHasFixedSize(true)
-                    binding.recList.isNestedScrollingEnabled = false
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
                     adapter.notifyDataSetChanged()
@@ -238,5 +249,9 @@ class FragmentBasketballMatch(typeId: Int) : BaseFragment<FragmentMatchBinding>(
                 }
             }
         }
+        binding.recList.adapter = adapter
+        binding.recList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.recList.setHasFixedSize(true)
+        binding.recList.isNestedScrollingEnabled = false
     }
 }

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * Shows one list of matches for the given typeId, starting from the current time; pull-down
  * prepends earlier days and pull-up appends later days.
  */
-class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatchBinding>() {
+class FragmentFootballMatch(private var typeId:Int = -1) : BaseFragment<FragmentMatchBinding>() {
     @Inject
     lateinit var factory: XSViewModelFactory
 
@@ -46,6 +46,18 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
         return R.layout.fragment_match
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A page the system restores is made with the no-argument constructor; its id comes back
+        // from the saved state.
+        typeId = savedInstanceState?.getInt("typeId", typeId) ?: typeId
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("typeId", typeId)
+    }
+
     override fun onResume() {
         super.onResume()
         // Loads only once per fragment instance, so returning to this page does not refetch or
@@ -61,6 +73,7 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
         super.subscribeUi(binding, savedInstanceState)
         this.binding = binding
         initAdapter()
+        adapter.dataList.addAll(list)
         initClick()
     }
 
@@ -110,6 +123,7 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
                     adapter.notifyDataSetChanged()
                 }
             }else{
+                topTime += 86400
                 binding.swipeCommon.finishRefresh(false)
             }
         })
@@ -139,6 +153,7 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             }else{
+                bottomTime -= 86400
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
@@ -151,8 +166,9 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
         // Timestamps are kept in seconds because the request and the item timestamps use seconds;
         // rows append "000" to get milliseconds.
         time = System.currentTimeMillis()/1000
-        // Both cursors start from now: topTime here, bottomTime from the first returned item.
+        // Both cursors start from now; a non-empty result moves bottomTime to its first item.
         topTime = time
+        bottomTime = time
         Log.e("获取的时间戳",time.toString())
         val result = viewModel.getEventListData(typeId, time.toString(),1)
         result.pagedList.observe(this, Observer {
@@ -166,12 +182,6 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
                     it.data!![0].isShowTitle = 1
                     bottomTime = it.data!![0].timestamp.toLong()
                     list.addAll(it.data)
-                    // The adapter and layout manager are attached only after the first non-empty
-                    // result, so an empty first load leaves the list without an adapter.
-                    binding.recList.adapter = adapter
-                    binding.recList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                    binding.recList.setHasFixedSize(true)
-                    binding.recList.isNestedScrollingEnabled = false
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
                     adapter.notifyDataSetChanged()
@@ -250,6 +260,10 @@ class FragmentFootballMatch(private var typeId:Int) : BaseFragment<FragmentMatch
 
             }
         }
+        binding.recList.adapter = adapter
+        binding.recList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.recList.setHasFixedSize(true)
+        binding.recList.isNestedScrollingEnabled = false
 
     }
 
