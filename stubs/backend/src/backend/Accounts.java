@@ -196,7 +196,7 @@ final class Accounts {
         for (int f : db.users("follow:user", id)) if (db.marks.contains("followed_at:" + id + ":" + f + ":" + day)) newFans++;
         return Json.o("user_id", id, "user_nickname", Json.s(u, "nickname"), "avatar", q.url(Json.s(u, "avatar")), "mobile", Json.s(u, "mobile"),
                 "sex", Json.i(u, "sex"), "birthday", Json.s(u, "birthday").isEmpty() ? 0 : Store.parseTime(Json.s(u, "birthday"), 0),
-                "province", Json.n(u, "province"), "city", Json.n(u, "city"), "city_zh", city == null ? "" : Json.s(city, "name"),
+                "province", Json.n(u, "province"), "city", city == null ? "" : Json.n(u, "city"), "city_zh", city == null ? "" : Json.s(city, "name"),
                 "signature", Json.s(u, "signature"), "level", Store.level(Json.i(u, "xp")), "coin", Json.i(u, "ball_gold"),
                 "ball_gold", Json.i(u, "ball_gold"), "diamond", Json.i(u, "diamond"), "integral", Json.i(u, "integral"),
                 "is_expert", Json.i(u, "is_expert"), "expert_msg", Json.s(u, "expert_msg"),

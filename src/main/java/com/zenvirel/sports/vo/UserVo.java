@@ -41,11 +41,11 @@ public class UserVo implements Serializable {
     @SerializedName("user_nickname")
     public String userNickname;
     /**
-     * city is an int, but the sample sends an empty string, which Gson cannot read as an int;
-     * city_zh holds the name.
+     * The city's id. It is read as text, since the sample sends an empty string when no city is
+     * set; city_zh holds the name.
      */
     @SerializedName("city")
-    public int city;
+    public String city;
     @SerializedName("mobile")
     public String mobile;
     @SerializedName("coin")

@@ -117,7 +117,7 @@ class ParsonDataActivity : BaseActivity<ActivityParsonDataBinding>() {
             .into(binding.ivHead)
         imagePath = userData.avatar
         provinceId = userData.province
-        cityId = userData.city
+        cityId = userData.city?.toIntOrNull() ?: 0
         binding.etName.setText(userData.userNickname)
         binding.tvPhone.setText(userData.mobile)
         sex = userData.sex

@@ -99,7 +99,11 @@ public class ParsonDataActivityTest extends AppTestBase {
 
     @Test
     public void cityAndLabelsComeBackFromTheirScreensAndAreSaved() {
+        // no city yet: the profile answers it as an empty string
+        JsonObject me = loginAnswer("13800000003");
+        call("api/user/user_info", me.get("token").getAsString(), "user_nickname", me.get("user_nickname").getAsString(), "city", "0");
         ParsonDataActivity activity = open("13800000003");
+        assertEquals("", text(activity, "et_city"));
         view(activity, "et_city").performClick();
         ChoiceCityActivity cities = (ChoiceCityActivity) startNext();
         ((EditText) view(cities, "et_select_city")).setText("深圳");
