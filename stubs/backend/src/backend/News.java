@@ -203,10 +203,9 @@ final class News {
             target = Json.s(p, "target");
             objectId = Json.n(p, "object_id");
         }
-        JsonObject c = db.add("comments", Json.o("target", target, "object_id", objectId, "parent_id", parent, "user_id", uid, "content", text));
-        JsonArray a = new JsonArray();
-        a.add(View.reply(db, q, c));
-        return Server.Resp.ok(a, "评论成功");
+        db.add("comments", Json.o("target", target, "object_id", objectId, "parent_id", parent, "user_id", uid, "content", text));
+        // the screens replace their comment list with the answer: the first page, the new comment in it
+        return Server.Resp.ok(comments(q, target, objectId), "评论成功");
     }
 
     private Object videos(Req q) {

@@ -251,6 +251,8 @@ class CommentDetailsActivity : BaseActivity<ActivityCommentDetailBinding>() {
                 .commentsPublish(aid, pid, binding.etContent.text.toString(), 2)
             "communityVideo" -> getViewModel()
                 .commentsPublish(aid, pid, binding.etContent.text.toString(), 3)
+            "video" -> getViewModel()
+                .commentPublishByVideo(aid, pid, binding.etContent.text.toString())
             else -> getViewModel().commentsPublish(
                 aid,
                 pid,
