@@ -289,7 +289,7 @@ class PublishArticleActivity : BaseActivity<ActivityPublishArticleBinding>() {
                             RxToast.normal("添加标签不得多于3个")
                         }
                     } else {
-                        chooseLabelList.remove(tab)
+                        chooseLabelList.removeAll { it.id == tab.id }
                     }
                     // Clears and rebuilds all chips, so every chip's colour matches the updated
                     // selection.
@@ -468,10 +468,11 @@ class PublishArticleActivity : BaseActivity<ActivityPublishArticleBinding>() {
             JSON.toJSONString(choiceList),
             choiceStatus
         ).pagedList.observe(this, {
-            // On code 1 it opens the success screen and calls super.finish, which skips the save
-            // dialog in the overridden finish. Any other code shows the server message and keeps
-            // the screen open.
+            // On code 1 it drops the draft, opens the success screen and calls super.finish, which
+            // skips the save dialog in the overridden finish. Any other code shows the server
+            // message and keeps the screen open.
             if (it.code == 1) {
+                articleDaoUtil.deleteAll()
                 PublishSuccessActivity.readyGoPublishSuccessActivity(this)
                 super.finish()
             } else {
@@ -599,7 +600,7 @@ class PublishArticleActivity : BaseActivity<ActivityPublishArticleBinding>() {
         // Only the first path from the image tool is uploaded for this request code.
         if (requestCode == RichToolImage.ALBUM_CHOOSE && resultCode == Activity.RESULT_OK) {
             val urlList = toolImage.path
-            Log.e("得到的uri", urlList[0].toString() + "")
+            Log.e("得到的uri", urlList.firstOrNull().toString() + "")
             if (urlList.isEmpty()) {
                 return
             }

@@ -34,11 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** Writing an article: leaving keeps or drops a draft that the screen restores; an inserted image is uploaded and its URL goes in the body. */
+/** Writing an article: leaving keeps or drops a draft that the screen restores, publishing drops it; an inserted image is uploaded and its URL goes in the body. */
 public class PublishArticleDraftTest extends AppTestBase {
 
     private static ActivityController<PublishArticleActivity> open() {
@@ -97,12 +98,26 @@ public class PublishArticleDraftTest extends AppTestBase {
         assertEquals(label, chip.getText().toString());
         assertEquals(Color.WHITE, chip.getCurrentTextColor());
         assertEquals(Color.BLACK, ((TextView) ((ViewGroup) view(activity, "xc_label")).getChildAt(0)).getCurrentTextColor());
+        // a tap on the restored label leaves it
+        chip.performClick();
+        assertEquals(Color.BLACK, ((TextView) ((ViewGroup) view(activity, "xc_label")).getChildAt(1)).getCurrentTextColor());
 
         leave(screen, R.id.btn_save_not);
         close(screen);
         screen = open();
         assertEquals("", text(screen.get(), "et_title"));
         assertEquals("", text(screen.get(), "wmt_content"));
+
+        // a draft that is published is gone: the editor opens empty again
+        ((EditText) view(screen.get(), "et_title")).setText("下半场的换人");
+        ((ViewGroup) view(screen.get(), "xc_label")).getChildAt(0).performClick();
+        ((EditText) view(screen.get(), "wmt_content")).setText("两名边锋同时登场。");
+        leave(screen, R.id.btn_save);
+        close(screen);
+        PublishArticleActivity restored = open().get();
+        view(restored, "btn_publish").performClick();
+        waitUntil("the publish answer", restored::isFinishing);
+        assertEquals("", text(open().get(), "et_title"));
     }
 
     @Test
@@ -130,6 +145,23 @@ public class PublishArticleDraftTest extends AppTestBase {
 
         java.lang.reflect.Field tool = WMToolItem.class.getDeclaredField("view");
         tool.setAccessible(true);
+
+        // a picked image that can't be read brings no path: nothing is inserted and the screen stays
+        Uri unreadable = Uri.parse("content://media/external/images/media/404");
+        shadowOf(activity.getContentResolver()).registerInputStream(unreadable, new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("not downloaded");
+            }
+        });
+        ((View) tool.get(activity.getToolImage())).performClick();
+        Intent first = shadowOf(activity).getNextStartedActivity();
+        Activity lost = Robolectric.buildActivity(com.zhihu.matisse.MatisseActivity.class, first).setup().get();
+        shadowOf(lost).receiveResult(shadowOf(lost).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(unreadable));
+        returnTo(activity, first, lost);
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getImageList().isEmpty());
+
         ((View) tool.get(activity.getToolImage())).performClick();
         Intent matisse = shadowOf(activity).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(com.zhihu.matisse.MatisseActivity.class, matisse).setup().get();
