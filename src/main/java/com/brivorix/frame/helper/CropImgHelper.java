@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.annotation.IntRange;
+import androidx.core.content.FileProvider;
 
 import com.brivorix.frame.utils.ToastUtil;
 import com.yalantis.ucrop.UCrop;
@@ -159,14 +160,16 @@ public class CropImgHelper {
 
     public void openCamera() {
         String filename = String.format("%d", Calendar.getInstance().getTimeInMillis());
-        // The camera writes the full-size photo straight into Downloads through EXTRA_OUTPUT.
-        mCameraPhotoUri = Uri.fromFile(new File(downloadsDirectoryPath, filename));
+        // The camera writes the full-size photo straight into Downloads through EXTRA_OUTPUT, a
+        // content address that the app's FileProvider lets it write.
+        mCameraPhotoUri = FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".fileprovider", new File(downloadsDirectoryPath, filename));
         // Computed separately, so this name may equal the one above; it lives in a different
         // directory.
         String filenameDestination = String.format("%d", Calendar.getInstance().getTimeInMillis());
         mDestinationUri = Uri.fromFile(new File(mActivity.getCacheDir(), filenameDestination));
         Intent takeIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraPhotoUri);
+        takeIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         mActivity.startActivityForResult(takeIntent, REQUEST_CAMERA_CODE);
     }
 

@@ -1,8 +1,7 @@
 package com.brivorix.frame.helper;
 
-import android.app.FragmentManager;
-
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.brivorix.frame.utils.Preconditions;
 

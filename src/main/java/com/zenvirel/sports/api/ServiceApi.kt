@@ -80,14 +80,16 @@ import com.zenvirel.sports.vo.WxUserInfo
 
 import io.reactivex.Observable
 
-import java.io.ByteArrayInputStream
-import java.util.Objects
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -126,13 +128,14 @@ interface ServiceApi {
         @Field("push_type")pushType : Int
     ) : LiveData<BaseResponse<String>>
     /**
-     * Uploads with the file and its type as form fields. The reply is read as UploadVideoRes.
+     * Uploads the file's bytes and its type as multipart form parts. The reply is read as
+     * UploadVideoRes.
      */
-    @FormUrlEncoded
+    @Multipart
     @POST("api/user/upload")
     fun upLoadVideo(
-        @Field("file") file : ByteArrayInputStream,
-        @Field("filetype") fileType : String
+        @Part file : MultipartBody.Part,
+        @Part("filetype") fileType : RequestBody
     ) :LiveData<BaseResponse<UploadVideoRes>>
     //获取社区分类标签
     @GET("api/area/info/category")
@@ -765,20 +768,20 @@ interface ServiceApi {
         @Field("mobile")mobile : String,
         @Field("password")password :String,
         @Field("verification_code")code : String
-    ) : LiveData<BaseResponse<Objects>>
+    ) : LiveData<BaseResponse<Any>>
     //修改密码
     @FormUrlEncoded
     @POST("api/user/password_reset")
     fun resetPassword(
         @Field("password")newPassword : String,
         @Field("password_old")oldPssword : String
-    ) : LiveData<BaseResponse<Objects>>
+    ) : LiveData<BaseResponse<Any>>
     //设置密码
     @FormUrlEncoded
     @POST("api/user/password_set")
     fun setPassword(
         @Field("password")password : String
-    ) : LiveData<BaseResponse<Objects>>
+    ) : LiveData<BaseResponse<Any>>
 
     /**
      * Registration posts mobile, password and verification code together, so a code should have

@@ -206,11 +206,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             .setSingle(false)
             .setOnClickBottomListener(object : CommonDialog.OnClickBottomListener {
                 override fun onPositiveClick() {
+                    binding.isLoginByCode = true
                     dialog.dismiss()
                 }
 
                 override fun onNegtiveClick() {
-                    binding.isLoginByCode = true
                     dialog.dismiss()
                 }
             }).show()

@@ -7,7 +7,6 @@ import com.zenvirel.sports.net.mvvm.datasource.OnlyNetWorkBoundResource03
 import com.zenvirel.sports.net.mvvm.vo.Resource02
 import com.zenvirel.sports.vo.BaseResponse
 import com.zenvirel.sports.vo.User
-import java.util.Objects
 import javax.inject.Inject
 
 class LoginViewModel @Inject constructor(
@@ -77,7 +76,7 @@ class LoginViewModel @Inject constructor(
     //设置/修改密码接口
     fun setPassword(
         password: String
-    ): Resource02<BaseResponse<Objects>> {
+    ): Resource02<BaseResponse<Any>> {
         val result = LoginViewModelSetPasswordResultClosure(this, password)
 
         return Resource02(result.asLiveData(), result.networkState, retry = LoginViewModelSetPasswordClosure(result))

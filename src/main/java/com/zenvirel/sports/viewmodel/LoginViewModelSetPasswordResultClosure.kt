@@ -5,13 +5,11 @@ import androidx.lifecycle.LiveData
 import com.zenvirel.sports.net.mvvm.datasource.OnlyNetWorkBoundResource03
 import com.zenvirel.sports.vo.BaseResponse
 
-import java.util.Objects
-
 class LoginViewModelSetPasswordResultClosure internal constructor(
     private val viewModel: LoginViewModel,
     private val password: String
-) : OnlyNetWorkBoundResource03<BaseResponse<Objects>>() {
-    override fun createCall(): LiveData<BaseResponse<Objects>> {
+) : OnlyNetWorkBoundResource03<BaseResponse<Any>>() {
+    override fun createCall(): LiveData<BaseResponse<Any>> {
         return viewModel.serviceApi.setPassword(password)
     }
 }

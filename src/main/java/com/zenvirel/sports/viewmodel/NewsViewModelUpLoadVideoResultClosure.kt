@@ -8,10 +8,19 @@ import com.zenvirel.sports.vo.UploadVideoRes
 
 import java.io.ByteArrayInputStream
 
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
 class NewsViewModelUpLoadVideoResultClosure internal constructor(
     private val viewModel: NewsViewModel,
     private val file: ByteArrayInputStream,
     private val fileType: String
 ) : OnlyNetWorkBoundResource03<BaseResponse<UploadVideoRes>>() {
-    override fun createCall(): LiveData<BaseResponse<UploadVideoRes>> = viewModel.serviceApi.upLoadVideo(file, fileType)
+    override fun createCall(): LiveData<BaseResponse<UploadVideoRes>> {
+        // A retry sends the whole file again.
+        file.reset()
+        return viewModel.serviceApi.upLoadVideo(
+            MultipartBody.Part.createFormData("file", "file.$fileType", file.readBytes().toRequestBody()),
+            fileType.toRequestBody())
+    }
 }

@@ -14,7 +14,6 @@ import com.zenvirel.sports.util.RxToast
 import com.zenvirel.sports.viewmodel.LoginViewModel
 import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory
 import com.zenvirel.sports.vo.BaseResponse
-import java.util.Objects
 import javax.inject.Inject
 
 class SetPwActivity : BaseActivity<ActivitySetPwBinding>() {
@@ -53,7 +52,7 @@ class SetPwActivity : BaseActivity<ActivitySetPwBinding>() {
                 return@setOnClickListener
             }
             val res = viewModel.setPassword(pwd2)
-            res.pagedList.observe(this, Observer<BaseResponse<Objects>> { data ->
+            res.pagedList.observe(this, Observer<BaseResponse<Any>> { data ->
                 if (data.code == 1) {
                     PreferencesUtils.putString(this@SetPwActivity, PASSWORD_TYPE, "1")
                     finish()

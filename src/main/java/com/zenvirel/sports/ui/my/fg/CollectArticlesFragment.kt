@@ -15,12 +15,14 @@ import com.zenvirel.sports.base.BaseFragment
 import com.zenvirel.sports.databinding.FragmentCollectArticlesBinding
 import com.zenvirel.sports.ui.community.ArticleDetailsActivity
 import com.zenvirel.sports.ui.community.PublishVideoDetails
+import com.zenvirel.sports.util.DateUtil
 import com.zenvirel.sports.util.RxToast
 import com.zenvirel.sports.viewmodel.CommunityViewModel
 import com.zenvirel.sports.viewmodel.factory.XSViewModelFactory
 import com.zenvirel.sports.vo.CommunityData
 import com.brivorix.frame.adapter.CommonAdapter
 import com.brivorix.frame.adapter.ViewHolder
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard
 import javax.inject.Inject
 
 class CollectArticlesFragment : BaseFragment<FragmentCollectArticlesBinding>() {
@@ -135,8 +137,8 @@ class CollectArticlesFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                     }
                 }
 
-                // Only communityType 1 sets the video and picture areas here. Other types keep
-                // whatever visibility the reused row had.
+                // communityType 1 shows the pictures and 2 the video. Other types keep whatever
+                // visibility the reused row had.
                 if (data.communityType == 1) {
                     consByVideo.visibility = View.GONE
                     if (data.thumbnail.isEmpty()) {
@@ -169,6 +171,17 @@ class CollectArticlesFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                             }
                         }
                     }
+                } else if (data.communityType == 2) {
+                    ivByOnlyOne.visibility = View.GONE
+                    linByPicThree.visibility = View.GONE
+                    consByVideo.visibility = View.VISIBLE
+                    val jcVideo = holder.itemView.findViewById<JCVideoPlayerStandard>(R.id.jc_video)
+                    jcVideo.setUp(data.content, 0, "")
+                    holder.setText(R.id.tv_tv_play_num, data.hits.toString())
+                            .setText(R.id.tv_duration, DateUtil.getDateToString(data.times * 1000L, "mm:ss"))
+                    Glide.with(this@CollectArticlesFragment)
+                            .load(data.thumbnail.firstOrNull())
+                            .into(jcVideo.thumbImageView)
                 }
             }
         }
@@ -188,8 +201,8 @@ class CollectArticlesFragment : BaseFragment<FragmentCollectArticlesBinding>() {
             getData()
         }
         binding.swipeCommon.setOnLoadmoreListener {
-            // The page number is advanced before the request and is not rolled back when loading
-            // more fails, so a failed page is skipped on the next attempt.
+            // The page number is advanced before the request and rolled back when loading more
+            // fails, so the next attempt asks for the same page again.
             page++
             getMoreData()
         }
@@ -240,6 +253,7 @@ class CollectArticlesFragment : BaseFragment<FragmentCollectArticlesBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })

@@ -76,8 +76,8 @@ class SearchScheduleFragment : BaseFragment<FragmentSearchScheduleBinding>() {
             searchData(type)
         }
         binding.swipeCommon.setOnLoadmoreListener {
-            // page is raised before the request, so a failed load-more still leaves page one
-            // higher; only refresh, resume or a new search set it back to 1.
+            // page is raised before the request, and a failed load-more steps it back; refresh,
+            // resume and a new search set it back to 1.
             page++
             searchMoreData()
         }
@@ -101,6 +101,12 @@ class SearchScheduleFragment : BaseFragment<FragmentSearchScheduleBinding>() {
                     // stays the single source of both pages.
                     adapter.dataList.clear()
                     adapter.dataList.addAll(list)
+                    adapter.notifyDataSetChanged()
+                } else {
+                    // No data: nothing matches, so the refresh ends and the earlier rows go.
+                    if (binding.swipeCommon.isRefreshing) binding.swipeCommon.finishRefresh()
+                    list.clear()
+                    adapter.dataList.clear()
                     adapter.notifyDataSetChanged()
                 }
             } else {
@@ -128,6 +134,7 @@ class SearchScheduleFragment : BaseFragment<FragmentSearchScheduleBinding>() {
                     binding.swipeCommon.finishLoadmoreWithNoMoreData()
                 }
             } else {
+                page--
                 binding.swipeCommon.finishLoadmore(false)
             }
         })
